@@ -1,0 +1,26 @@
+/*
+ * Configures the result dialog it receives: not cancellable, no close icon, the measurement-result
+ * layout, and a MeasurementResultBinder holding the record and the originating fragment.
+ */
+package com.oblalio.gpcmy.module.home_page
+
+import com.oblalio.gpcmy.R
+import com.oblalio.gpcmy.data.bean.RecordBean
+import com.rainy.dialog.CommonBindDialog
+
+class DialogConfigAction(
+    private val recordBean: RecordBean,
+    private val fragment: HomePageFragment
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            gravity(80)
+            cancelAble(false)
+            closeIcon(false)
+            customLayoutId = R.layout.dialog_measurement_result
+            windowOffset(1f)
+            binder = MeasurementResultBinder(this, recordBean, fragment)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Handles map taps, but only in measure state 3. Each tap looks up the address of the point for
+ * PoiTextSetter and appends the point to the shared path. It then places a marker there and draws
+ * a line through every point tapped so far. Markers and lines go into the view model's lists, so
+ * other code can reach them.
+ */
+package com.oblalio.gpcmy.module.home_page
+
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import com.amap.api.maps.AMap
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.model.PolylineOptions
+import com.oblalio.gpcmy.R
+
+class MapClickHandler(private val activity: HomePageFragment) : AMap.OnMapClickListener {
+    override fun onMapClick(latLng: LatLng) {
+        if (activity.viewModel.measureState.value == 3) {
+            activity.viewModel.reverseGeocode(activity.requireContext(), latLng, PoiTextSetter(activity))
+            // The point must be appended before the line is built, so the new line ends at the
+            // tapped point.
+            activity.viewModel.pathPoints.add(latLng)
+
+            val marker = activity.aMap.addMarker(
+                MarkerOptions()
+                    .position(latLng)
+                    .icon(
+                        BitmapDescriptorFactory.fromBitmap(
+                            BitmapFactory.decodeResource(
+                                activity.requireContext().resources,
+                                R.drawable.de
+                            )
+                        )
+                    )
+            )
+            activity.viewModel.markers.add(marker)
+            // A new line over the whole path is added on each tap, and earlier lines are not
+            // removed here, so the list grows by one per tap.
+            val polyline = activity.aMap.addPolyline(
+                PolylineOptions().addAll(activity.viewModel.pathPoints).width(10f).color(Color.parseColor("#FF8C00"))
+            )
+            activity.viewModel.polylines.add(polyline)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Close-button handler for the measurement dialog. It runs SaveRecordAction on the view model with
+ * the record and the dialog binding. Only after that succeeds does it run SaveResultContinuation
+ * with the dialog objects and the fragment.
+ */
+package com.oblalio.gpcmy.module.home_page
+
+import android.app.Dialog
+import android.view.View
+
+import com.oblalio.gpcmy.data.bean.RecordBean
+import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class MeasureSaveClickListener(
+    private val fragment: HomePageFragment,
+    private val bean: RecordBean,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
+    private val dialog: Dialog?
+) :
+    View.OnClickListener {
+    override fun onClick(it: View?) {
+        // Only success is chained here, and no failure step is attached to this call.
+        fragment.viewModel.execute(
+            SaveRecordAction(
+                fragment = fragment,
+                recordBean = bean,
+                mapBinding = binding
+            )
+        ).onSuccess(
+            SaveResultContinuation(
+                bindDialog = bindDialog,
+                fragment = fragment,
+                dialog = dialog
+            )
+        )
+    }
+}

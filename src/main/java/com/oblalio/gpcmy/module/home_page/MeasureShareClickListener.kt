@@ -1,0 +1,38 @@
+/*
+ * Confirm-button handler for the measurement dialog. It runs SaveRecordContinuation on the view
+ * model with the record and binding, then on success runs SaveToastContinuation. Unlike the close
+ * path, that step gets only the two dialog objects and no fragment.
+ */
+package com.oblalio.gpcmy.module.home_page
+
+import android.app.Dialog
+import android.view.View
+
+import com.oblalio.gpcmy.data.bean.RecordBean
+import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class MeasureShareClickListener(
+    private val fragment: HomePageFragment,
+    private val bean: RecordBean,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
+    private val dialog: Dialog?
+) :
+    View.OnClickListener {
+    override fun onClick(it: View?) {
+        // Only success is chained, and no failure step is attached.
+        fragment.viewModel.execute(
+            SaveRecordContinuation(
+                fragment = fragment,
+                recordBean = bean,
+                mapBinding = binding
+            )
+        ).onSuccess(
+            SaveToastContinuation(
+                bindDialog = bindDialog,
+                dialog = dialog
+            )
+        )
+    }
+}

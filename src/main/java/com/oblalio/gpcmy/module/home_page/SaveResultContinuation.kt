@@ -1,0 +1,23 @@
+/*
+ * After a save, this shows a success message in the result dialog and removes the fragment's map
+ * overlays. It then cancels the dialog if there is one and opens the record list page.
+ */
+package com.oblalio.gpcmy.module.home_page
+
+import android.app.Dialog
+import com.welsalia.base.util.PageLauncher
+import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
+import com.oblalio.gpcmy.module.home_page.record_list.RecordListFragment
+import com.rainy.dialog.CommonBindDialog
+import util.DialogHelper
+
+suspend fun saveResult(
+    binding: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
+    activity: HomePageFragment,
+    dialog: Dialog?,
+) {
+    DialogHelper.showMessage(binding, "保存成功")
+    activity.clearOverlays()
+    dialog?.cancel()
+    PageLauncher(activity).startFragment(RecordListFragment::class.java)
+}

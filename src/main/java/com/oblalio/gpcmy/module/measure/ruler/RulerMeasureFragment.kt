@@ -1,0 +1,42 @@
+/*
+ * Hosts the ruler tool screen. It binds its view model, itself as page and its lifecycle to the
+ * layout, makes the status bar translucent in light mode, titles the top bar and shows an
+ * interstitial ad.
+ */
+package com.oblalio.gpcmy.module.measure.ruler
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.oblalio.gpcmy.databinding.FragmentRulerMeasureBinding
+import com.oblalio.gpcmy.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class RulerMeasureFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<RulerMeasureViewModel>()
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (getBinding() as FragmentRulerMeasureBinding).viewModel = viewModel
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        (getBinding() as FragmentRulerMeasureBinding).lifecycleOwner = this
+        (getBinding() as FragmentRulerMeasureBinding).page = this
+
+        topBar?.o("尺子")
+
+        // The ad callback is empty, so nothing on this screen waits for the ad to close.
+        showInterstitialAd("tool_inter") { }
+    }
+
+    /**
+     * Returns the same Koin-provided instance that was bound to the layout.
+     */
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+}
