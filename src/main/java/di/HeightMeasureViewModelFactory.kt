@@ -1,0 +1,19 @@
+/*
+ * Builds a new HeightMeasureViewModel from the Application that p1.c returns for Application::class.
+ */
+package di
+
+import android.app.Application
+
+import com.oblalio.gpcmy.module.measure.height.HeightMeasureViewModel
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+import m8.a_2
+import org.koin.core.scope.Scope
+
+object HeightMeasureViewModelFactory : Lambda<HeightMeasureViewModel>(2), Function2<Scope, a_2, HeightMeasureViewModel> {
+    override fun invoke(p1: Scope, p2: a_2): HeightMeasureViewModel =
+        HeightMeasureViewModel(p1.c(null, Application::class, null) as Application)
+}
