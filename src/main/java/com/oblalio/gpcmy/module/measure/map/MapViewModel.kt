@@ -32,7 +32,7 @@ class MapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
         // action runs only from the trailing callback passed to PermissionHelper.request.
-        PermissionHelper.request(activity, perms, {}, { false }) {
+        PermissionHelper.requestPermissions(activity, perms, {}, { false }) {
             action.invoke()
         }
     }

@@ -1,0 +1,10 @@
+/*
+ * View model of a screen whose code is not part of this program yet; everything it offers comes
+ * from MYBaseViewModel.
+ */
+package com.oblalio.gpcmy.module.test_tab.test_list
+
+import android.app.Application
+import com.oblalio.gpcmy.module.base.MYBaseViewModel
+
+class TestListViewModel(app: Application) : MYBaseViewModel(app)
