@@ -1,6 +1,6 @@
 /*
  * Stand-in for the map SDK's geocoding service, which is an online server that can't be reached
- * here: every search answers, on the main thread, that the host is unknown.
+ * here: a point is named, on the main thread, by the nearest place of the shipped place list.
  */
 package com.amap.api.services.geocoder
 
@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PLACES
 
 class GeocodeSearch(context: Context) {
     interface OnGeocodeSearchListener {
@@ -23,8 +24,10 @@ class GeocodeSearch(context: Context) {
     }
 
     fun getFromLocationAsyn(query: RegeocodeQuery) {
+        val p = query.point
+        val place = PLACES.minBy { Math.hypot(it.latLonPoint.latitude - p.latitude, it.latLonPoint.longitude - p.longitude) }
         Handler(Looper.getMainLooper()).post {
-            listener?.onRegeocodeSearched(null, AMapException.CODE_AMAP_CLIENT_UNKNOWHOST_EXCEPTION)
+            listener?.onRegeocodeSearched(RegeocodeResult(RegeocodeAddress(place.snippet + place.title)), AMapException.CODE_AMAP_SUCCESS)
         }
     }
 }

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.BaseBindingAdapter
-import callback.CallbackClickListener
+import listener.CallbackClickListener
 import callback.LongClickCallback
 import com.welsalia.base.util.PageNavigator
 import com.amap.api.maps.MapView
@@ -39,8 +39,8 @@ import com.oblalio.gpcmy.module.home_page.MyLocationChangeHandler
 import com.oblalio.gpcmy.module.home_page.SearchAddressClickAction
 import com.oblalio.gpcmy.module.home_page.record_list.RecordListFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import helper.DialogHelper
-import viewadapter.ViewBindingAdapters
+import com.oblalio.gpcmy.data.adapter.DialogHelper
+import bindingadapter.ViewBindingAdapters
 
 /**
  * Passes 7 to the base class as the number of observed local fields, matching localFieldId 0 to 6
@@ -53,7 +53,7 @@ class FragmentHomePageBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : FragmentHomePageBinding(bindingComponent, root, 7, bindings[24] as MapView),
-    CallbackClickListener.Listener, LongClickCallback.Listener {
+    CallbackClickListener.Handler, LongClickCallback.Listener {
     /**
      * Bits 0x1 to 0x40 mark the seven LiveData fields in the order of their localFieldId. 0x80
      * marks the page, 0x100 the view model and 0x200 a full refresh. Bits from 0x400 upward are
@@ -197,9 +197,9 @@ class FragmentHomePageBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     val activity = page.requireActivity()
-                    model.runWithPermission(activity, LocateStarter(page))
+                    model.requestLocationPermission(activity, LocateStarter(page))
                 }
             }
             // Bound to mboundView3. The top-icon click is skipped only when oMeasureType holds -1;
@@ -207,9 +207,9 @@ class FragmentHomePageBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    val value = page.getViewModel().oMeasureType.value
+                    val value = page.viewModel.measureState.value
                     if (value == null || value != -1) {
-                        page.handleTopIconClick()
+                        page.clearOverlays()
                     }
                 }
             }
@@ -227,9 +227,9 @@ class FragmentHomePageBindingImpl private constructor(
             4 -> {
                 val page = mPage
                 if (page != null) {
-                    page.getMap().setMapType(if (page.getViewModel().mIsLevel.value != false) 1 else 2)
-                    val data = page.getViewModel().mIsLevel
-                    val value = page.getViewModel().mIsLevel.value
+                    page.aMap.setMapType(if (page.viewModel.isSatellite.value != false) 1 else 2)
+                    val data = page.viewModel.isSatellite
+                    val value = page.viewModel.isSatellite.value
                     data.value = !value!!
                 }
             }
@@ -237,7 +237,7 @@ class FragmentHomePageBindingImpl private constructor(
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    page.requestLocationPermission()
+                    page.requestLocation()
                 }
             }
             // Branches 6 and 7 are bound to mboundView12 and mboundView15 and pick measure type 0
@@ -246,13 +246,13 @@ class FragmentHomePageBindingImpl private constructor(
             6 -> {
                 val page = mPage
                 if (page != null) {
-                    page.selectMeasureType(0)
+                    page.showGuide(0)
                 }
             }
             7 -> {
                 val page = mPage
                 if (page != null) {
-                    page.selectMeasureType(3)
+                    page.showGuide(3)
                 }
             }
             // Bound to mboundView18, the start button. Without location permission it only asks
@@ -261,18 +261,18 @@ class FragmentHomePageBindingImpl private constructor(
             8 -> {
                 val page = mPage
                 if (page != null) {
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     val context = page.requireContext()
                     if (model.hasLocationPermission(context)) {
-                        val status = page.getViewModel().measureType1And2Status.value!!
+                        val status = page.viewModel.measureType1And2Status.value!!
                         // Only start when not already measuring and the measure type is 0 or 1
                         if (status < 0 &&
-                            (page.getViewModel().oMeasureType.value == 0 || page.getViewModel().oMeasureType.value == 1)
+                            (page.viewModel.measureState.value == 0 || page.viewModel.measureState.value == 1)
                         ) {
                             // Setting the status to 1 sets bit 0x40, so the next rebind switches
                             // the button label. It also blocks a second start, because the status
                             // is no longer below zero.
-                            page.getViewModel().measureType1And2Status.value = 1
+                            page.viewModel.measureType1And2Status.value = 1
                             // Location updates are requested every 1000 ms. From here on,
                             // MyLocationChangeHandler receives each location change the map
                             // reports.
@@ -280,13 +280,13 @@ class FragmentHomePageBindingImpl private constructor(
                             style.interval(1000L)
                             style.strokeColor(2131034207)
                             style.myLocationType(4)
-                            page.getMap().setMyLocationStyle(style)
-                            page.getMap().setMyLocationEnabled(true)
-                            page.getMap().setMinZoomLevel(1.0f)
-                            page.getMap().setOnMyLocationChangeListener(MyLocationChangeHandler(page))
+                            page.aMap.setMyLocationStyle(style)
+                            page.aMap.setMyLocationEnabled(true)
+                            page.aMap.setMinZoomLevel(1.0f)
+                            page.aMap.setOnMyLocationChangeListener(MyLocationChangeHandler(page))
                         }
                     } else {
-                        page.requestLocationPermission()
+                        page.requestLocation()
                     }
                 }
             }
@@ -295,11 +295,11 @@ class FragmentHomePageBindingImpl private constructor(
             10 -> {
                 val page = mPage
                 if (page != null) {
-                    val value = page.getViewModel().oMeasureType.value
+                    val value = page.viewModel.measureState.value
                     if (value != null && value == 2) {
-                        val model = page.getViewModel()
+                        val model = page.viewModel
                         val activity = page.requireActivity()
-                        model.runWithPermission(activity, SearchAddressClickAction(page))
+                        model.requestLocationPermission(activity, SearchAddressClickAction(page))
                     }
                 }
             }
@@ -308,23 +308,23 @@ class FragmentHomePageBindingImpl private constructor(
             // markerList does. With an empty markerList nothing happens.
             11 -> {
                 val page = mPage
-                if (page != null && page.getViewModel().markerList.isNotEmpty()) {
+                if (page != null && page.viewModel.markers.isNotEmpty()) {
                     // Undo the last point: its marker, polyline and, if it closed a polygon, the polygon
-                    page.getViewModel().markerList.last().remove()
+                    page.viewModel.markers.last().remove()
                     // The polygon is dropped only when the marker being undone is also the last
                     // polygon marker, compared by id. markerList.last() is still that marker here,
                     // because it leaves the list only further down.
-                    if (page.getViewModel().polygonMarkerList.isNotEmpty() &&
-                        page.getViewModel().markerList.last().id == page.getViewModel().polygonMarkerList.last().id
+                    if (page.viewModel.cornerMarkers.isNotEmpty() &&
+                        page.viewModel.markers.last().id == page.viewModel.cornerMarkers.last().id
                     ) {
-                        page.getViewModel().polygonMarkerList.removeAt(page.getViewModel().polygonMarkerList.size - 1)
-                        page.getViewModel().polygonList.last().remove()
-                        page.getViewModel().polygonList.removeAt(page.getViewModel().polygonList.size - 1)
+                        page.viewModel.cornerMarkers.removeAt(page.viewModel.cornerMarkers.size - 1)
+                        page.viewModel.polygons.last().remove()
+                        page.viewModel.polygons.removeAt(page.viewModel.polygons.size - 1)
                     }
-                    page.getViewModel().markerList.removeAt(page.getViewModel().markerList.size - 1)
-                    page.getViewModel().polylineList.last().remove()
-                    page.getViewModel().polylineList.removeAt(page.getViewModel().polylineList.size - 1)
-                    page.getViewModel().pointList.removeAt(page.getViewModel().pointList.size - 1)
+                    page.viewModel.markers.removeAt(page.viewModel.markers.size - 1)
+                    page.viewModel.polylines.last().remove()
+                    page.viewModel.polylines.removeAt(page.viewModel.polylines.size - 1)
+                    page.viewModel.pathPoints.removeAt(page.viewModel.pathPoints.size - 1)
                 }
             }
             // Bound to mboundView22. Finishes the measurement when permission is held, otherwise
@@ -332,12 +332,12 @@ class FragmentHomePageBindingImpl private constructor(
             12 -> {
                 val page = mPage
                 if (page != null) {
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     val context = page.requireContext()
                     if (model.hasLocationPermission(context)) {
-                        page.finishMeasure()
+                        page.onClickMeasureFinish()
                     } else {
-                        page.requestLocationPermission()
+                        page.requestLocation()
                     }
                 }
             }
@@ -356,7 +356,7 @@ class FragmentHomePageBindingImpl private constructor(
         var handled = false
         if (page != null) {
             var consumed = true
-            if (page.getViewModel().pointList.isEmpty()) {
+            if (page.viewModel.pathPoints.isEmpty()) {
                 // Shows a fixed toast and reports the long press as not handled.
                 DialogHelper.showToast(page, "\u8fd8\u672a\u83b7\u53d6\u5230\u5750\u6807\u70b9,\u65e0\u6cd5\u7ed3\u675f\u6d4b\u91cf")
                 consumed = false
@@ -364,15 +364,15 @@ class FragmentHomePageBindingImpl private constructor(
                 // Resetting the status to -1 turns the button label back and re-enables the start
                 // branch of callback 8. The location style is set again with type 1 instead of 4
                 // before finishMeasure runs.
-                page.getViewModel().measureType1And2Status.value = -1
+                page.viewModel.measureType1And2Status.value = -1
                 val style = MyLocationStyle()
                 style.interval(1000L)
                 style.strokeColor(2131034207)
                 style.myLocationType(1)
-                page.getMap().setMyLocationStyle(style)
-                page.getMap().setMyLocationEnabled(true)
-                page.getMap().setMinZoomLevel(1.0f)
-                page.finishMeasure()
+                page.aMap.setMyLocationStyle(style)
+                page.aMap.setMyLocationEnabled(true)
+                page.aMap.setMinZoomLevel(1.0f)
+                page.onClickMeasureFinish()
             }
             handled = consumed
         }
@@ -411,7 +411,7 @@ class FragmentHomePageBindingImpl private constructor(
         // current LiveData, or drops it when the view model is null.
         if ((dirtyFlags and 0x37fL) != 0L) {
             if ((dirtyFlags and 0x301L) != 0L) {
-                val data = viewModel?.mDrawingReviewNumber
+                val data = viewModel?.approvalNumber
                 updateLiveDataRegistration(0, data)
                 // The fixed prefix and the LiveData's value are passed to u0_2.c together. A null
                 // view model passes a null value.
@@ -421,18 +421,18 @@ class FragmentHomePageBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x302L) != 0L) {
-                val data = viewModel?.perimeter
+                val data = viewModel?.distanceText
                 updateLiveDataRegistration(1, data)
                 perimeterText = u0_2.c("\u5468\u957f:", data?.value)
             }
             if ((dirtyFlags and 0x304L) != 0L) {
-                val data = viewModel?.oCurrentAddress
+                val data = viewModel?.addressText
                 updateLiveDataRegistration(2, data)
                 currentAddress = data?.value
             }
             val measureTypeChanged = dirtyFlags and 0x308L
             if (measureTypeChanged != 0L) {
-                val data = viewModel?.oMeasureType
+                val data = viewModel?.measureState
                 updateLiveDataRegistration(3, data)
                 // safeUnbox turns a null value into 0, so a missing view model or an empty
                 // LiveData counts as measure type 0.
@@ -475,13 +475,13 @@ class FragmentHomePageBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x310L) != 0L) {
-                val data = viewModel?.area
+                val data = viewModel?.areaText
                 updateLiveDataRegistration(4, data)
                 areaText = u0_2.c("\u9762\u79ef:", data?.value)
             }
             val levelChanged = dirtyFlags and 0x320L
             if (levelChanged != 0L) {
-                val data = viewModel?.mIsLevel
+                val data = viewModel?.isSatellite
                 updateLiveDataRegistration(5, data)
                 // A null mIsLevel unboxes to false, so isNotLevel is true and mboundView23 gets
                 // the black color.

@@ -25,7 +25,7 @@ import com.oblalio.gpcmy.module.measure.map.MapViewModel
 import com.oblalio.gpcmy.module.measure.map.ShowSearchAddressAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import listener.CallbackClickListener
-import visibility.ViewBindingAdapter
+import adapter.ViewBindingAdapter
 
 /**
  * Passes 3 as the count of observed fields, matching local slots 0–2 used for the address,
@@ -246,8 +246,8 @@ class FragmentMapBindingImpl private constructor(
         if ((dirtyFlags and 0x37L) != 0L) {
 
             if ((dirtyFlags and 0x31L) != 0L) {
-                // read viewModel.oCurrentAddress.getValue()
-                val viewModelOCurrentAddress = viewModel?.oCurrentAddress
+                // read viewModel.city.getValue()
+                val viewModelOCurrentAddress = viewModel?.city
                 // Re-points observer slot 0 at the current view model's LiveData so its later
                 // changes arrive in onFieldChange; with a null view model the value read below is
                 // null.

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.google.gson.internal.e_2
 import com.oblalio.gpcmy.data.bean.RecordBean
 import com.oblalio.gpcmy.module.view.LeftSlideView
-import shape.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 
 /**
  * bindings[7] is handed to the superclass as its delete field, which is why init assigns no

@@ -7,7 +7,7 @@ import com.oblalio.gpcmy.data.bean.Location
 
 class CityLocationHandler(private val fragment: HomePageFragment) : (Location) -> Unit {
     override fun invoke(location: Location) {
-        fragment.viewModel.city.value = location.city
+        fragment.viewModel.cityName.value = location.city
         fragment.moveToLocation(location, true)
     }
 }

@@ -6,19 +6,20 @@ package com.oblalio.gpcmy.module.home_page
 
 import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.data.bean.RecordBean
+import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 class DialogConfigAction(
     private val recordBean: RecordBean,
     private val fragment: HomePageFragment
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogMeasurementResultLayoutBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>) {
         dialog.apply {
             gravity(80)
             cancelAble(false)
             closeIcon(false)
-            customLayoutId = R.layout.dialog_measurement_result
+            customLayoutId = R.layout.dialog_measurement_result_layout
             windowOffset(1f)
             binder = MeasurementResultBinder(this, recordBean, fragment)
         }

@@ -34,7 +34,7 @@ import com.oblalio.gpcmy.module.base.MYBaseFragment
 import com.oblalio.gpcmy.util.LocationHelper
 import com.rainy.dialog.bindDialog
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import prompt.PromptHelper
 
@@ -89,7 +89,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // the city and recentres the camera with locate=false.
         val location = intent?.getParcelableExtra<Location>("location")
         location?.let {
-            viewModel.city.value = it.city
+            viewModel.cityName.value = it.city
             moveToLocation(it, false)
         }
         super.onActivityResult(requestCode, resultCode, intent)
@@ -98,21 +98,21 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun showGuide(type: Int) {
         // Overlays are wiped only when measureType is not -1; GuideAction is then handed to the
         // view model's permission request as its callback.
-        if (viewModel.measureType.value != -1) clearOverlays()
+        if (viewModel.measureState.value != -1) clearOverlays()
         viewModel.requestLocationPermission(requireActivity(), GuideAction(type, this))
     }
 
     fun clearOverlays() {
         viewModel.apply {
-            selectedIndex.value = -1
-            lineList.clear()
-            markerList.clear()
-            oPolygonList.clear()
+            locationUpdateCount.value = -1
+            polylines.clear()
+            markers.clear()
+            polygons.clear()
             finishedLineList.clear()
-            pointList.clear()
-            picList.clear()
+            pathPoints.clear()
+            pictures.clear()
             // The picture list is left holding one empty string rather than being empty.
-            picList.add("")
+            pictures.add("")
         }
         // Removes the drawn overlays from the map itself, matching the cleared view-model lists.
         aMap.clear()
@@ -121,17 +121,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun onClickMeasureFinish() {
         // For type 3 the polygon is closed before the screenshot, so it appears in the image; this
         // happens only when points exist and no polygon has been added yet.
-        if (viewModel.pointList.size > 0 && viewModel.oPolygonList.size == 0) {
-            if (viewModel.measureType.value == 3) {
+        if (viewModel.pathPoints.size > 0 && viewModel.polygons.size == 0) {
+            if (viewModel.measureState.value == 3) {
                 val polygon = aMap.addPolygon(
-                    PolygonOptions().addAll(viewModel.pointList).apply {
+                    PolygonOptions().addAll(viewModel.pathPoints).apply {
                         strokeColor(Color.parseColor("#FF8C00"))
                         fillColor(Color.parseColor("#2AFF8C00"))
                     }
                 )
-                viewModel.oPolygonList.add(polygon)
+                viewModel.polygons.add(polygon)
                 // The last drawn line is kept as a finished line alongside the new polygon.
-                viewModel.finishedLineList.add(viewModel.lineList.last())
+                viewModel.finishedLineList.add(viewModel.polylines.last())
             }
         }
         viewModel.showLoadingDialog("正在加急处理数据~")
@@ -179,21 +179,21 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         // Other types close the polygon here, after the screenshot, so it is
                         // absent from the image; with no points the callback returns without a
                         // record dialog. Type 2 also keeps its last line as finished.
-                        if (viewModel.measureType.value != 3) {
-                            if (viewModel.pointList.size < 1) return
+                        if (viewModel.measureState.value != 3) {
+                            if (viewModel.pathPoints.size < 1) return
                             val polygon = aMap.addPolygon(
-                                PolygonOptions().addAll(viewModel.pointList).apply {
+                                PolygonOptions().addAll(viewModel.pathPoints).apply {
                                     strokeColor(Color.parseColor("#FF8C00"))
                                     fillColor(Color.parseColor("#2AFF8C00"))
                                 }
                             )
-                            viewModel.oPolygonList.add(polygon)
-                            if (viewModel.measureType.value == 2) viewModel.finishedLineList.add(viewModel.lineList.last())
+                            viewModel.polygons.add(polygon)
+                            if (viewModel.measureState.value == 2) viewModel.finishedLineList.add(viewModel.polylines.last())
                         }
-                        if (viewModel.oPolygonList.isNotEmpty()) {
+                        if (viewModel.polygons.isNotEmpty()) {
                             // Area in square metres of the most recent polygon, computed by
                             // AMapUtils.
-                            val area = AMapUtils.calculateArea(viewModel.oPolygonList.last().points)
+                            val area = AMapUtils.calculateArea(viewModel.polygons.last().points)
                             // 按面积大小换算为合适的单位
                             val units = listOf("平方米", "亩", "百亩", "千亩", "万亩", "亿亩")
                             val limits = listOf(666.67, 66667.0, 666667.0, 6666667.0, 66666667.0)
@@ -216,13 +216,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                                 }
                             }
                             viewModel.areaText.value = areaText
-                            viewModel.perimeterText.value =
-                                viewModel.formatDistance(viewModel.calculateRouteLength(viewModel.oPolygonList.last().points))
+                            viewModel.distanceText.value =
+                                viewModel.formatDistance(HomePageViewModel.calculateRouteLength(viewModel.polygons.last().points))
                         } else {
                             PromptHelper.showError(this@HomePageFragment, "未围成封闭图形,无法计算面积")
                             viewModel.areaText.value = "0.0平方米"
-                            viewModel.perimeterText.value =
-                                viewModel.formatDistance(viewModel.calculateRouteLength(viewModel.pointList))
+                            viewModel.distanceText.value =
+                                viewModel.formatDistance(HomePageViewModel.calculateRouteLength(viewModel.pathPoints))
                         }
                         // The record takes the current time plus the texts and screenshot URI just
                         // set; the two empty strings fill fields not computed here.
@@ -231,8 +231,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                             "",
                             viewModel.areaText.value,
                             "",
-                            viewModel.perimeterText.value,
-                            viewModel.address.value,
+                            viewModel.distanceText.value,
+                            viewModel.addressText.value,
                             viewModel.screenshotUri.value
                         )
                         bindDialog(DialogConfigAction(recordBean, this@HomePageFragment)).show(this@HomePageFragment)

@@ -94,6 +94,11 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     val distanceText = MutableLiveData("")
     val areaText = MutableLiveData("")
+    val approvalNumber = MutableLiveData("")
+    val isSatellite = MutableLiveData(false)
+    val measureType1And2Status = MutableLiveData(-1)
+    val finishedLineList = arrayListOf<Polyline>()
+    val screenshotUri = MutableLiveData<String>()
 
     /**
      * Below 1000 the value stays in metres, below 1,000,000 it is divided by 1000, and otherwise

@@ -7,7 +7,7 @@ package com.oblalio.gpcmy.module.home_page
 class InitMapListenersAction(private val type: Int, private val fragment: HomePageFragment) :
     () -> Unit {
     override fun invoke() {
-        fragment.viewModel.currentType.value = type
+        fragment.viewModel.measureState.value = type
         fragment.aMap.setOnMapClickListener(MapClickHandler(fragment))
         fragment.aMap.setOnMarkerClickListener(MarkerClickHandler(fragment))
     }

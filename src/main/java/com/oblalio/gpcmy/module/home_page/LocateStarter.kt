@@ -5,11 +5,11 @@
 package com.oblalio.gpcmy.module.home_page
 
 import com.oblalio.gpcmy.util.LocationHelper
-import dialog.DialogHelper
+import com.oblalio.gpcmy.data.adapter.DialogHelper
 
 class LocateStarter(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
         DialogHelper.showLoadingDialog(fragment, "正在获取位置信息...")
-        LocationHelper.requestLocation(LocationMarkerAdder(fragment))
+        LocationHelper.locate(LocationMarkerAdder(fragment))
     }
 }

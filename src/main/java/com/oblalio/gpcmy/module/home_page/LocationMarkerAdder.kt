@@ -18,11 +18,11 @@ import com.oblalio.gpcmy.data.bean.Location
 
 class LocationMarkerAdder(private val fragment: HomePageFragment) : (Location) -> Unit {
     override fun invoke(location: Location) {
-        fragment.viewModel.city.value = location.city
+        fragment.viewModel.cityName.value = location.city
         fragment.moveToLocation(location, true)
         val latLng =
             LatLng(location.latitude!!, location.longitude!!)
-        fragment.viewModel.latLngList.add(latLng)
+        fragment.viewModel.pathPoints.add(latLng)
         val marker: Marker = fragment.aMap.addMarker(
             MarkerOptions().position(latLng).icon(
                 BitmapDescriptorFactory.fromBitmap(
@@ -33,14 +33,14 @@ class LocationMarkerAdder(private val fragment: HomePageFragment) : (Location) -
                 )
             )
         )
-        fragment.viewModel.markerList.add(marker)
+        fragment.viewModel.markers.add(marker)
         // Each call draws a new polyline over all points. For example, the third fix adds a
         // three-point line on top of the earlier two-point one.
         val polyline = fragment.aMap.addPolyline(
             PolylineOptions()
-                .addAll(fragment.viewModel.latLngList)
+                .addAll(fragment.viewModel.pathPoints)
                 .width(10f).color(Color.parseColor("#FF8C00"))
         )
-        fragment.viewModel.polylineList.add(polyline)
+        fragment.viewModel.polylines.add(polyline)
     }
 }

@@ -22,18 +22,7 @@ class MeasureSaveClickListener(
     View.OnClickListener {
     override fun onClick(it: View?) {
         // Only success is chained here, and no failure step is attached to this call.
-        fragment.viewModel.execute(
-            SaveRecordAction(
-                fragment = fragment,
-                recordBean = bean,
-                mapBinding = binding
-            )
-        ).onSuccess(
-            SaveResultContinuation(
-                bindDialog = bindDialog,
-                fragment = fragment,
-                dialog = dialog
-            )
-        )
+        fragment.viewModel.execute { saveRecord(fragment, bean, binding) }
+            .onSuccess { saveResult(bindDialog, fragment, dialog) }
     }
 }

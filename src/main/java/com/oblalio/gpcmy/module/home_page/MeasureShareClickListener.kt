@@ -22,17 +22,7 @@ class MeasureShareClickListener(
     View.OnClickListener {
     override fun onClick(it: View?) {
         // Only success is chained, and no failure step is attached.
-        fragment.viewModel.execute(
-            SaveRecordContinuation(
-                fragment = fragment,
-                recordBean = bean,
-                mapBinding = binding
-            )
-        ).onSuccess(
-            SaveToastContinuation(
-                bindDialog = bindDialog,
-                dialog = dialog
-            )
-        )
+        fragment.viewModel.execute { saveRecord(fragment, bean, binding) }
+            .onSuccess { saveToast(bindDialog, dialog) }
     }
 }

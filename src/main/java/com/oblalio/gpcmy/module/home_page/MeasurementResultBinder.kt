@@ -34,8 +34,8 @@ class MeasurementResultBinder(
             // Span count 1 with horizontal orientation gives a single scrolling row; a null dialog
             // passes a null context.
             recyclerView.layoutManager = GridLayoutManager(dialog?.context, 1, RecyclerView.HORIZONTAL, false)
-            recyclerView.adapter = HomePageAdapter(ListHelper.getSimpleItemCallback(), SelectedPicItemListener(dialog, binding, fragment))
-            (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList)
+            recyclerView.adapter = PictureAdapter(ListHelper.getSimpleItemCallback(), SelectedPicItemListener(dialog, binding, fragment))
+            (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.pictures)
             dialogClose.setOnClickListener(
                 MeasureSaveClickListener(
                     fragment,

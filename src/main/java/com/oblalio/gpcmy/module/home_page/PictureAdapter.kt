@@ -13,6 +13,6 @@ class PictureAdapter(
     listener: SelectedPicItemListener,
 ) : CommonAdapter<String>(callback, listener, bindingVariableId = 25, listenerVariableId = 18) {
 
-    override fun getItemLayoutId(): Int = R.layout.item_new_record_pic
+    override fun getItemLayoutId(): Int = R.layout.item_record_pic
 
 }

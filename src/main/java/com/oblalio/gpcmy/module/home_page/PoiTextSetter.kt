@@ -3,8 +3,8 @@
  */
 package com.oblalio.gpcmy.module.home_page
 
-class PoiTextSetter(private val fragment: HomePageFragment) : (String) -> Unit {
-    override fun invoke(poi: String) {
-        fragment.viewModel.searchText.value = poi
+class PoiTextSetter(private val fragment: HomePageFragment) : (String?) -> Unit {
+    override fun invoke(poi: String?) {
+        fragment.viewModel.addressText.value = poi
     }
 }

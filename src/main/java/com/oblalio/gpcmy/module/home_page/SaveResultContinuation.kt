@@ -9,14 +9,14 @@ import com.welsalia.base.util.PageLauncher
 import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
 import com.oblalio.gpcmy.module.home_page.record_list.RecordListFragment
 import com.rainy.dialog.CommonBindDialog
-import util.DialogHelper
+import com.oblalio.gpcmy.data.adapter.DialogHelper
 
 suspend fun saveResult(
     binding: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     activity: HomePageFragment,
     dialog: Dialog?,
 ) {
-    DialogHelper.showMessage(binding, "保存成功")
+    DialogHelper.showToast(binding, "保存成功")
     activity.clearOverlays()
     dialog?.cancel()
     PageLauncher(activity).startFragment(RecordListFragment::class.java)

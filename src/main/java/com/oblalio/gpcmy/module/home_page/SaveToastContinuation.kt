@@ -6,12 +6,12 @@ package com.oblalio.gpcmy.module.home_page
 import android.app.Dialog
 import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import util.DialogHelper
+import com.oblalio.gpcmy.data.adapter.DialogHelper
 
 suspend fun saveToast(
     binding: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     dialog: Dialog?,
 ) {
-    DialogHelper.showMessage(binding, "保存成功")
+    DialogHelper.showToast(binding, "保存成功")
     dialog?.cancel()
 }

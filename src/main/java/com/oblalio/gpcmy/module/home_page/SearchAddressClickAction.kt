@@ -10,7 +10,7 @@ class SearchAddressClickAction(private val fragment: HomePageFragment) : () -> U
     override fun invoke() {
         SearchAddressListFragment.SearchAddressLauncher.start(
             fragment,
-            fragment.viewModel.city.value!!
+            fragment.viewModel.cityName.value!!
         )
     }
 }

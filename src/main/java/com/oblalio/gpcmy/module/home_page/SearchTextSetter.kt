@@ -3,8 +3,8 @@
  */
 package com.oblalio.gpcmy.module.home_page
 
-class SearchTextSetter(private val fragment: HomePageFragment) : (String) -> Unit {
-    override fun invoke(city: String) {
-        fragment.viewModel.searchText.value = city
+class SearchTextSetter(private val fragment: HomePageFragment) : (String?) -> Unit {
+    override fun invoke(city: String?) {
+        fragment.viewModel.addressText.value = city
     }
 }

@@ -71,10 +71,10 @@ class SelectedPicItemListener(
             }
         } else {
             // Position must be a valid index in picList, or removeAt throws.
-            fragment.viewModel.picList.removeAt(position)
-            fragment.viewModel.picList.toString()
+            fragment.viewModel.pictures.removeAt(position)
+            fragment.viewModel.pictures.toString()
             (binding.recyclerView.adapter as CommonAdapter<String>).submitList(
-                fragment.viewModel.picList,
+                fragment.viewModel.pictures,
             )
             (binding.recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
         }

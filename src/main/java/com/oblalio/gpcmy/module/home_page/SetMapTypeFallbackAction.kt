@@ -6,6 +6,6 @@ package com.oblalio.gpcmy.module.home_page
 class SetMapTypeFallbackAction(private val type: Int, private val fragment: HomePageFragment) :
     () -> Unit {
     override fun invoke() {
-        fragment.viewModel.currentType.value = type
+        fragment.viewModel.measureState.value = type
     }
 }

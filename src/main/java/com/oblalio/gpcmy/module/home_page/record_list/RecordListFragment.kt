@@ -19,11 +19,11 @@ import com.oblalio.gpcmy.databinding.RecordFragmentListBinding
 import com.oblalio.gpcmy.module.base.ActionCallbackWrapper
 import com.oblalio.gpcmy.module.base.MYBaseListFragment
 import com.oblalio.gpcmy.module.home_page.record_list.record_details.RecordDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordListViewModel, RecordBean>() {
 
-    override val pageAdapter = createPageAdapter(R.layout.item_record_list)
+    override val pageAdapter = createPageAdapter(R.layout.item_record)
 
     companion object {
         // obsever的key

@@ -15,7 +15,7 @@ import com.oblalio.gpcmy.common.SensorUtil
 import com.oblalio.gpcmy.databinding.FragmentLightSensorBinding
 import com.oblalio.gpcmy.module.base.MYBaseFragment
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
@@ -25,12 +25,12 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         super.onActivityCreated(bundle)
         StatusBarUtil.setStatusBarVisible(requireActivity())
         StatusBarUtil.setStatusBarTransparent(requireActivity())
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         // The status bar is made transparent above, so the root is padded by the bar's height to
         // keep content from drawing under it.
-        mViewBinding.paddingRoot.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0)
+        binding.paddingRoot.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0)
     }
 
     override fun onPause() {

@@ -5,13 +5,13 @@
 package com.oblalio.gpcmy.module.measure.map
 
 import com.oblalio.gpcmy.util.LocationHelper
-import dialog.DialogHelper
+import com.oblalio.gpcmy.data.adapter.DialogHelper
 
 /** 定位当前位置 */
 class LocateOnStartAction(private val fragment: MapFragment) : () -> Unit {
 
     override fun invoke() {
-        DialogHelper.showLoading(fragment, "正在获取位置信息...")
+        DialogHelper.showLoadingDialog(fragment, "正在获取位置信息...")
         LocationHelper.locate(
             callback = LocationReceivedCallback(fragment)
         )

@@ -8,7 +8,7 @@ import com.oblalio.gpcmy.data.bean.Location
 class LocationReceivedCallback(private val fragment: MapFragment) : (Location) -> Unit {
 
     override fun invoke(location: Location) {
-        fragment.getViewModel().city.value = location.city
+        fragment.viewModel.city.value = location.city
         fragment.moveToLocation(location, true)
     }
 

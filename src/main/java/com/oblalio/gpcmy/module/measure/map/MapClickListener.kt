@@ -78,9 +78,9 @@ class MapClickListener(private val mapFragment: MapFragment) : AMap.OnMapClickLi
             mapFragment.getViewModel().markers.add(markers)
         } else {
             mapFragment.getViewModel().latitude.value =
-                mapFragment.getViewModel().formatCoordinate(isLatitude = true, lng.latitude)
+                MapViewModel.formatCoordinate(isLatitude = true, lng.latitude)
             mapFragment.getViewModel().longitude.value =
-                mapFragment.getViewModel().formatCoordinate(isLatitude = false, lng.longitude)
+                MapViewModel.formatCoordinate(isLatitude = false, lng.longitude)
         }
         mapFragment.getViewModel().points.add(marker)
 

@@ -20,7 +20,7 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.oblalio.gpcmy.data.bean.Location
 import com.oblalio.gpcmy.databinding.FragmentMapBinding
 import com.oblalio.gpcmy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
@@ -35,7 +35,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
     /**
      * Lazy, so the AMap is taken from the map view only after the binding exists.
      */
-    val map: AMap by lazy { mViewBinding.myMap.map }
+    val map: AMap by lazy { binding.myMap.map }
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -43,14 +43,14 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.o("")
         // The map view must receive onCreate before its map is used; the onResume, onPause and
         // onDestroy overrides below complete that lifecycle.
-        mViewBinding.myMap.onCreate(savedInstanceState)
+        binding.myMap.onCreate(savedInstanceState)
         val context = requireContext()
         // 已有任一定位权限时才开始定位并响应地图点击
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -75,17 +75,17 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mViewBinding.myMap.onDestroy()
+        binding.myMap.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        mViewBinding.myMap.onPause()
+        binding.myMap.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        mViewBinding.myMap.onResume()
+        binding.myMap.onResume()
     }
 
     /**
@@ -116,3 +116,6 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         )
     }
 }
+
+/** The view model under the getter name that the map's listeners call. */
+fun MapFragment.getViewModel() = viewModel

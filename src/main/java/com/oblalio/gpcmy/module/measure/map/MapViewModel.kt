@@ -9,6 +9,7 @@ package com.oblalio.gpcmy.module.measure.map
 import android.Manifest
 import android.app.Application
 import android.os.Bundle
+import com.amap.api.maps.model.LatLng
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.permission.PermissionHelper
@@ -18,7 +19,7 @@ import kotlin.math.abs
 class MapViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val points: ArrayList<Any> = arrayListOf()
     val markers: ArrayList<Any> = arrayListOf()
-    val routes: ArrayList<Any> = arrayListOf()
+    val routes: ArrayList<LatLng> = arrayListOf()
     val city: MutableLiveData<String> = MutableLiveData("北京市")
     /**
      * Bundle.getInt yields 0 when the key is absent, which equals MapFragment.DEFAULT_TYPE.

@@ -11,7 +11,7 @@ class ShowSearchAddressAction(private val fragment: MapFragment) : () -> Unit {
     override fun invoke() {
         SearchAddressListFragment.SearchAddressLauncher.launch(
             fragment,
-            fragment.getViewModel().city.value!!
+            fragment.viewModel.city.value!!
         )
     }
 

@@ -6,25 +6,24 @@
 package com.oblalio.gpcmy.module.measure.ruler
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.gpcmy.databinding.FragmentRulerMeasureBinding
 import com.oblalio.gpcmy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
-    private val viewModel by viewModel<RulerMeasureViewModel>()
+    override val viewModel: RulerMeasureViewModel by viewModel()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentRulerMeasureBinding).viewModel = viewModel
+        binding.viewModel = viewModel
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        (getBinding() as FragmentRulerMeasureBinding).lifecycleOwner = this
-        (getBinding() as FragmentRulerMeasureBinding).page = this
+        binding.lifecycleOwner = this
+        binding.page = this
 
         topBar?.o("尺子")
 
@@ -35,8 +34,5 @@ class RulerMeasureFragment : MYBaseFragment() {
     /**
      * Returns the same Koin-provided instance that was bound to the layout.
      */
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
 }

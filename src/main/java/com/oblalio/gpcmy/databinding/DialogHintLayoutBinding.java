@@ -1,0 +1,23 @@
+/*
+ * Binding of layout dialog_hint_layout: the views that code reaches by name.
+ */
+package com.oblalio.gpcmy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblalio.gpcmy.R;
+
+public abstract class DialogHintLayoutBinding extends ViewDataBinding {
+
+    protected DialogHintLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static DialogHintLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_hint_layout, root, attachToRoot);
+    }
+}

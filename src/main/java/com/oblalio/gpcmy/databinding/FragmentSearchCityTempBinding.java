@@ -1,0 +1,23 @@
+/*
+ * Binding of layout fragment_search_city_temp: the views that code reaches by name.
+ */
+package com.oblalio.gpcmy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblalio.gpcmy.R;
+
+public abstract class FragmentSearchCityTempBinding extends ViewDataBinding {
+
+    protected FragmentSearchCityTempBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static FragmentSearchCityTempBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_search_city_temp, root, attachToRoot);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an ad or share SDK class (ads and sharing are not rebuilt): only what the app's
+ * helpers call, doing nothing an ad network would.
+ */
+package com.bytedance.msdk.core.no;
+
+public class no {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for an ad or share SDK class (ads and sharing are not rebuilt): only what the app's
+ * helpers call, doing nothing an ad network would.
+ */
+package com.tencent.tauth;
+
+public interface IUiListener {
+    void onError(UiError error);
+}

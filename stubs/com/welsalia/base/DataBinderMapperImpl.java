@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper of the maker's library com.welsalia.base, which no registry serves:
+ * the app's layouts use none of its layouts, so it maps none.
+ */
+package com.welsalia.base;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}
