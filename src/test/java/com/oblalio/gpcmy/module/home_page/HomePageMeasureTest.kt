@@ -6,6 +6,14 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.oblalio.gpcmy.data.bean.RecordBean
+import com.oblalio.gpcmy.module.home_page.record_list.RecordListFragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.FragmentHostActivity
+import org.litepal.LitePal
 import org.robolectric.RuntimeEnvironment
 import com.oblalio.gpcmy.MainActivity
 import com.oblalio.gpcmy.module.home_tab.HomeTabFragment
@@ -17,10 +25,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomePageMeasureTest {
     @After
     fun tearDown() {
@@ -34,7 +44,7 @@ class HomePageMeasureTest {
     }
 
     @Test
-    fun startShowsHomePageAndTappedPointsMeasureAnArea() {
+    fun startShowsHomePageAndTappedPointsMeasureAndSaveAnArea() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -61,5 +71,23 @@ class HomePageMeasureTest {
         val area = page.viewModel.areaText.value!!
         assertTrue(area, area.endsWith("平方米") || area.endsWith("亩"))
         assertTrue(page.viewModel.screenshotUri.value!!.endsWith(".png"))
+
+        // The result dialog shows non-zero area and perimeter; saving stores the record and opens the list.
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val root = dialog.requireView() as ViewGroup
+        for (index in 0..1) {
+            val text = (root.getChildAt(index) as TextView).text.toString()
+            assertTrue(text, Regex("[0-9.]+").find(text)!!.value.toDouble() > 0)
+        }
+        (root.getChildAt(2) as EditText).setText("东地块")
+        (root.getChildAt(5) as ViewGroup).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val saved = LitePal.findAll(RecordBean::class.java).single()
+        assertEquals("东地块", saved.name)
+        val next = shadowOf(activity).nextStartedActivity
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = host.supportFragmentManager.fragments.single() as RecordListFragment
+        assertEquals(listOf(saved.timestamp), list.pageAdapter.currentList.map { it.timestamp })
     }
 }
