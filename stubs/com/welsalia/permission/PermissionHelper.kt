@@ -25,7 +25,7 @@ object PermissionHelper {
         val fragment = RequestFragment()
         fragment.permissions = permissions.toTypedArray()
         fragment.onResult = { granted -> if (granted) onGranted() else onDenied() }
-        activity.supportFragmentManager.beginTransaction().add(fragment, RequestFragment::class.java.name).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(fragment, RequestFragment::class.java.name).commit()
     }
 
     class RequestFragment : Fragment() {
