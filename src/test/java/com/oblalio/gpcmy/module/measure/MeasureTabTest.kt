@@ -22,6 +22,7 @@ import com.oblalio.gpcmy.module.measure.decibel.DecibelMeasureFragment
 import com.oblalio.gpcmy.module.measure.light.LightSensorFragment
 import com.oblalio.gpcmy.module.measure.map.MapFragment
 import com.oblalio.gpcmy.module.measure.ruler.RulerMeasureFragment
+import com.oblalio.gpcmy.module.mine.MineFragment
 import com.oblalio.gpcmy.module.temperature.TemperatureFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
@@ -69,7 +70,7 @@ class MeasureTabTest {
     }
 
     @Test
-    fun tilesOpenTheirTools() {
+    fun tilesOpenTheirToolsAndTheMineTabOpens() {
         val measure = measureTab()
         val tools = mapOf(
             "尺子" to RulerMeasureFragment::class.java, "指南针" to CompassFragment::class.java,
@@ -79,6 +80,10 @@ class MeasureTabTest {
             findText(measure.requireView(), label)!!.performClick()
             assertEquals(page, opened(measure.requireActivity()).javaClass)
         }
+        val tab = measure.requireParentFragment()
+        findText(tab.requireView(), "我的")!!.performClick()
+        idle()
+        assertEquals(MineFragment::class.java, tab.childFragmentManager.fragments.single().javaClass)
     }
 
     @Test
