@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import com.oblalio.gpcmy.module.measure.light.LightSensorViewModel
 import com.oblalio.gpcmy.module.measure.map.MapViewModel
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,6 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

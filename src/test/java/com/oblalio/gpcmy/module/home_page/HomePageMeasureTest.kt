@@ -2,31 +2,29 @@ package com.oblalio.gpcmy.module.home_page
 
 import android.Manifest
 import android.app.AlertDialog
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.oblalio.gpcmy.data.bean.RecordBean
-import com.oblalio.gpcmy.module.home_page.record_list.RecordListFragment
-import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.util.FragmentHostActivity
-import org.litepal.LitePal
-import org.robolectric.RuntimeEnvironment
 import com.oblalio.gpcmy.MainActivity
+import com.oblalio.gpcmy.data.bean.RecordBean
+import com.oblalio.gpcmy.idle
+import com.oblalio.gpcmy.module.home_page.record_list.RecordListFragment
 import com.oblalio.gpcmy.module.home_tab.HomeTabFragment
+import com.oblalio.gpcmy.openedFrom
+import com.oblalio.gpcmy.tap
+import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,36 +35,30 @@ class HomePageMeasureTest {
         stopKoin()
     }
 
-    private fun tap(view: View, x: Float, y: Float) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
     @Test
     fun startShowsHomePageAndTappedPointsMeasureAndSaveAnArea() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val tab = activity.supportFragmentManager.fragments.single() as HomeTabFragment
         val page = tab.childFragmentManager.fragments.single() as HomePageFragment
 
         page.showGuide(3)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(3, page.viewModel.measureState.value)
 
         val map = page.binding.myMap
         tap(map, 100f, 100f)
         tap(map, 300f, 100f)
         tap(map, 300f, 300f)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(3, page.viewModel.pathPoints.size)
 
         page.onClickMeasureFinish()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, page.viewModel.polygons.size)
         val area = page.viewModel.areaText.value!!
         assertTrue(area, area.endsWith("平方米") || area.endsWith("亩"))
@@ -81,13 +73,10 @@ class HomePageMeasureTest {
         }
         (root.getChildAt(2) as EditText).setText("东地块")
         (root.getChildAt(5) as ViewGroup).getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val saved = LitePal.findAll(RecordBean::class.java).single()
         assertEquals("东地块", saved.name)
-        val next = shadowOf(activity).nextStartedActivity
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = host.supportFragmentManager.fragments.single() as RecordListFragment
+        val list = openedFrom(activity) as RecordListFragment
         assertEquals(listOf(saved.timestamp), list.pageAdapter.currentList.map { it.timestamp })
     }
 }

@@ -1,6 +1,5 @@
 package com.oblalio.gpcmy.module.home_page
 
-import org.robolectric.RuntimeEnvironment
 import com.amap.api.maps.model.LatLng
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageViewModelTest {

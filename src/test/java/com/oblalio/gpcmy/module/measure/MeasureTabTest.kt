@@ -6,15 +6,13 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.LocationManager
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.amap.api.maps.model.Marker
 import com.oblalio.gpcmy.MainActivity
+import com.oblalio.gpcmy.findText
+import com.oblalio.gpcmy.idle
+import com.oblalio.gpcmy.idleUntil
 import com.oblalio.gpcmy.module.home_page.search_address.SearchAddressListFragment
 import com.oblalio.gpcmy.module.home_tab.HomeTabFragment
 import com.oblalio.gpcmy.module.measure.compass.CompassFragment
@@ -24,6 +22,8 @@ import com.oblalio.gpcmy.module.measure.map.MapFragment
 import com.oblalio.gpcmy.module.measure.ruler.RulerMeasureFragment
 import com.oblalio.gpcmy.module.mine.MineFragment
 import com.oblalio.gpcmy.module.temperature.TemperatureFragment
+import com.oblalio.gpcmy.openedFrom
+import com.oblalio.gpcmy.tap
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,22 +34,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 class MeasureTabTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     /** Opens the measure tab from the app's start and returns it. */
@@ -62,13 +54,6 @@ class MeasureTabTest {
         return tab.childFragmentManager.fragments.single() as MeasureFragment
     }
 
-    /** Runs the page that [from]'s activity started last, in its host Activity. */
-    private fun opened(from: Activity): Fragment {
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        idle()
-        return host.supportFragmentManager.fragments.single()
-    }
-
     @Test
     fun tilesOpenTheirToolsAndTheMineTabOpens() {
         val measure = measureTab()
@@ -78,7 +63,7 @@ class MeasureTabTest {
         )
         for ((label, page) in tools) {
             findText(measure.requireView(), label)!!.performClick()
-            assertEquals(page, opened(measure.requireActivity()).javaClass)
+            assertEquals(page, openedFrom(measure.requireActivity()).javaClass)
         }
         val tab = measure.requireParentFragment()
         findText(tab.requireView(), "我的")!!.performClick()
@@ -92,7 +77,7 @@ class MeasureTabTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
         val measure = measureTab()
         ((measure.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        val page = opened(measure.requireActivity()) as LightSensorFragment
+        val page = openedFrom(measure.requireActivity()) as LightSensorFragment
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_LIGHT)!!).setValues(floatArrayOf(120f)).build()
         )
@@ -111,12 +96,10 @@ class MeasureTabTest {
         })
         val measure = measureTab()
         ((measure.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
-        val map = opened(measure.requireActivity()) as MapFragment
+        val map = openedFrom(measure.requireActivity()) as MapFragment
         assertEquals(30.25, map.map.cameraTarget.latitude, 1e-6)
 
-        val time = SystemClock.uptimeMillis()
-        map.binding.myMap.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
-        map.binding.myMap.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100f, 100f, 0))
+        tap(map.binding.myMap, 100f, 100f)
         idle()
         assertEquals(1, map.viewModel.routes.size)
         assertEquals("0.00米", (map.viewModel.points.single() as Marker).title)
@@ -127,12 +110,7 @@ class MeasureTabTest {
         idle()
         val search = searchHost.supportFragmentManager.fragments.single() as SearchAddressListFragment
         search.binding.searchEt.setText("外滩")
-        // The adapter diffs the answer on a background thread before it shows it.
-        val deadline = System.currentTimeMillis() + 5000
-        while (search.binding.recyclerView.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            idle()
-        }
+        idleUntil { search.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val row = search.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("外滩", (row as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
         row.performClick()

@@ -1,7 +1,6 @@
 package com.oblalio.gpcmy.module.home_page.record_list
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.gpcmy.MainActivity
 import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.data.bean.RecordBean
+import com.oblalio.gpcmy.findText
+import com.oblalio.gpcmy.idle
+import com.oblalio.gpcmy.idleUntil
 import com.oblalio.gpcmy.module.home_page.HomePageFragment
 import com.oblalio.gpcmy.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.oblalio.gpcmy.module.home_tab.HomeTabFragment
-import com.welsalia.base.util.FragmentHostActivity
+import com.oblalio.gpcmy.openedFrom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +24,6 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -34,14 +35,6 @@ class RecordListPageTest {
         stopKoin()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun recordButtonListsSearchesDeletesAndOpensDetails() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -51,17 +44,10 @@ class RecordListPageTest {
         val page = (activity.supportFragmentManager.fragments.single() as HomeTabFragment)
             .childFragmentManager.fragments.single() as HomePageFragment
         findText(page.requireView(), "记录")!!.performClick()
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        idle()
-        val list = host.supportFragmentManager.fragments.single() as RecordListFragment
+        val list = openedFrom(activity) as RecordListFragment
         val root = list.requireView() as ViewGroup
-        // The adapter diffs a new list on a background thread before it shows it.
         val showsNames = { names: List<String> ->
-            val deadline = System.currentTimeMillis() + 5000
-            while (list.pageAdapter.currentList.map { it.name } != names && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10)
-                idle()
-            }
+            idleUntil { list.pageAdapter.currentList.map { it.name } == names }
             assertEquals(names, list.pageAdapter.currentList.map { it.name })
         }
         showsNames(listOf("西地块", "东地块"))
@@ -83,9 +69,7 @@ class RecordListPageTest {
         showsNames(listOf("东地块"))
 
         (recycler.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
-        val details = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        idle()
-        val detailsPage = details.supportFragmentManager.fragments.single() as RecordDetailsFragment
+        val detailsPage = openedFrom(list.requireActivity()) as RecordDetailsFragment
         assertEquals("东地块", ((detailsPage.requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 }

@@ -1,6 +1,5 @@
 package com.oblalio.gpcmy.module.home_page.record_list
 
-import org.robolectric.RuntimeEnvironment
 import com.oblalio.gpcmy.data.bean.RecordBean
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RecordListViewModelTest {
