@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a CameraX class (the camera is a device, not rebuilt): only the members that the
+ * app's camera helpers call; with no camera there is nothing for them to do.
+ */
+package androidx.camera.camera2.internal;
+
+import java.util.LinkedHashSet;
+
+public class CaptureSessionRepository$1 {
+    public static void a(LinkedHashSet sessions) {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a CameraX class (the camera is a device, not rebuilt): only the members that the
+ * app's camera helpers call; with no camera there is nothing for them to do.
+ */
+package androidx.camera.camera2.internal;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+
+public class FocusMeteringControl {
+    public static Object e(FocusMeteringControl control, CallbackToFutureAdapter.Completer completer) {
+        return null;
+    }
+
+    public static void f(FocusMeteringControl control, CallbackToFutureAdapter.Completer completer) {
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a CameraX class (the camera is a device, not rebuilt): only the members that the
+ * app's camera helpers call; with no camera there is nothing for them to do.
+ */
+package androidx.camera.camera2.internal.compat.workaround;
+
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+
+import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
+
+import future.ResultFuture;
+
+import java.util.List;
+
+public class WaitForRepeatingRequestStart {
+    public interface OpenCaptureSession {
+        ResultFuture run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfigurationCompat, List list);
+    }
+
+    public interface SingleRepeatingRequest {
+        int run(CaptureRequest captureRequest, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException;
+    }
+}

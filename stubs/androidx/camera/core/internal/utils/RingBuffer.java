@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a CameraX class (the camera is a device, not rebuilt): only the members that the
+ * app's camera helpers call; with no camera there is nothing for them to do.
+ */
+package androidx.camera.core.internal.utils;
+
+public interface RingBuffer {
+    interface OnRemoveCallback {
+        void onRemove(Object object);
+    }
+}

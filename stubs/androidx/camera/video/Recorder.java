@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a CameraX class (the camera is a device, not rebuilt): only the members that the
+ * app's camera helpers call; with no camera there is nothing for them to do.
+ */
+package androidx.camera.video;
+
+import androidx.camera.core.SurfaceRequest;
+
+public class Recorder {
+    public static void k(Recorder recorder, SurfaceRequest surfaceRequest) {
+    }
+}

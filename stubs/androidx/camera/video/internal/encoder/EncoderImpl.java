@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a CameraX class (the camera is a device, not rebuilt): only the members that the
+ * app's camera helpers call; with no camera there is nothing for them to do.
+ */
+package androidx.camera.video.internal.encoder;
+
+public class EncoderImpl {
+    public static void m(EncoderImpl encoder) {
+    }
+}
