@@ -4,7 +4,7 @@
  */
 package androidx.camera.core;
 
-public class ImageAnalysis extends UseCase {
+public class ImageAnalysis {
     public interface Analyzer {
     }
 

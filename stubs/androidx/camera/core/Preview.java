@@ -4,7 +4,7 @@
  */
 package androidx.camera.core;
 
-public class Preview extends UseCase {
+public class Preview {
     public interface SurfaceProvider {
         void onSurfaceRequested(SurfaceRequest surfaceRequest);
     }
