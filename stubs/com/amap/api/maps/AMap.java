@@ -1,13 +1,21 @@
 /*
  * Stand-in for the AMap SDK's map (the SDK and its tile renderer are not served). It keeps the
  * camera, the map type, the location style and the overlays, and tells its MapView to redraw;
- * the MapView draws the overlays plainly and turns taps into LatLngs. No tiles are drawn.
+ * the MapView draws the overlays plainly and turns taps into LatLngs. No tiles are drawn. While
+ * my-location is enabled, the platform LocationManager's fixes go to the my-location listener:
+ * once for the show and locate types, else at the location style's interval.
  */
 package com.amap.api.maps;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -60,6 +68,9 @@ public class AMap {
     private MyLocationStyle myLocationStyle;
     private boolean myLocationEnabled;
     private float minZoomLevel = 3f;
+    private final LocationListener myLocationFeed = location -> {
+        if (myLocationChangeListener != null) myLocationChangeListener.onMyLocationChange(location);
+    };
 
     AMap(MapView view) {
         this.view = view;
@@ -164,6 +175,19 @@ public class AMap {
 
     public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
+        Context context = view.getContext();
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        manager.removeUpdates(myLocationFeed);
+        if (!enabled || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) return;
+        List<String> providers = manager.getProviders(true);
+        if (providers.isEmpty()) return;
+        String provider = providers.contains(LocationManager.GPS_PROVIDER) ? LocationManager.GPS_PROVIDER : providers.get(0);
+        if (myLocationStyle == null || myLocationStyle.getMyLocationType() <= MyLocationStyle.LOCATION_TYPE_LOCATE) {
+            manager.requestSingleUpdate(provider, myLocationFeed, Looper.getMainLooper());
+        } else {
+            manager.requestLocationUpdates(provider, myLocationStyle.getInterval(), 0f, myLocationFeed, Looper.getMainLooper());
+        }
     }
 
     public float getMinZoomLevel() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AMap SDK's MapView (the SDK is not served): a plain View that holds an AMap,
  * draws its overlays on a plain ground (no tiles) and turns a tap into the LatLng under it, or
- * into a marker click when it hits a marker. The lifecycle calls have nothing to start or stop.
+ * into a marker click when it hits a marker. Destroying it stops the map's location updates.
  */
 package com.amap.api.maps
 
@@ -27,7 +27,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     fun onCreate(savedInstanceState: Bundle?) = Unit
     fun onResume() = Unit
     fun onPause() = Unit
-    fun onDestroy() = Unit
+    fun onDestroy() = map.setMyLocationEnabled(false)
 
     /** Metres per pixel at the camera's zoom, as on a web-mercator map of 256-pixel tiles. */
     private fun metresPerPixel() =

@@ -89,7 +89,8 @@ class ItemRecordPicBindingImpl private constructor(
         val onItemClickListener = mOnItemClickListener
         val viewModel = mViewModel
         if ((dirtyFlags and 0x6L) != 0L) {
-            ViewBindingAdapter.setImgURL(mboundView1, viewModel)
+            if (viewModel == "") mboundView1.setImageResource(com.oblalio.gpcmy.R.drawable.ic_add_pic)
+            else ViewBindingAdapter.setImgURL(mboundView1, viewModel)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             mboundView0.setOnClickListener(onItemClickListener)

@@ -25,6 +25,9 @@ abstract class CommonAdapter<T>(
 
     abstract fun getItemLayoutId(): Int
 
+    /** Keeps a copy, so that a caller's list changed and submitted again diffs against what was shown. */
+    override fun submitList(list: List<T>?) = super.submitList(list?.toList())
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemLayoutId(), parent, false))
 

@@ -195,7 +195,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                             // AMapUtils.
                             val area = AMapUtils.calculateArea(viewModel.polygons.last().points)
                             // 按面积大小换算为合适的单位
-                            val units = listOf("平方米", "亩", "百亩", "千亩", "万亩", "亿亩")
+                            val units = listOf("平方米", "亩", "百亩", "千亩", "万亩", "十万亩")
                             val limits = listOf(666.67, 66667.0, 666667.0, 6666667.0, 66666667.0)
                             var areaText = "%.2f ${units[5]}".format(area / 66666667.0)
                             // The first limit above the area picks the unit and divisor. For
@@ -217,7 +217,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                             }
                             viewModel.areaText.value = areaText
                             viewModel.distanceText.value =
-                                viewModel.formatDistance(HomePageViewModel.calculateRouteLength(viewModel.polygons.last().points))
+                                viewModel.formatDistance(HomePageViewModel.calculateRouteLength(viewModel.polygons.last().points.let { it + it.first() }))
                         } else {
                             PromptHelper.showError(this@HomePageFragment, "未围成封闭图形,无法计算面积")
                             viewModel.areaText.value = "0.0平方米"

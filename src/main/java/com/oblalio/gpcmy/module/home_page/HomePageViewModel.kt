@@ -105,7 +105,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      * it is divided by 1,000,000 with the third unit; e.g. 1234.5 gives "1.23千米".
      */
     fun formatDistance(distance: Float): String {
-        val units = listOf("米", "千米", "万公里")
+        val units = listOf("米", "千米", "千公里")
         val thresholds = listOf(1e3, 1e6)
 
         return when {

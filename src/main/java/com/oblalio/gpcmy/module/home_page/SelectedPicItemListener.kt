@@ -1,6 +1,6 @@
 /*
  * Handles taps in the measurement dialog's picture row. An empty-string item starts picture
- * picking: the dialog is cancelled, and if the fragment's permissions are held, the picker opens
+ * picking: the dialog is hidden until the pictures come back, and if the fragment's permissions are held, the picker opens
  * at once. Otherwise a permission request runs, and PermissionSuccessCallback continues once
  * access is granted. Any other item is removed from the view model's picList by its position, and
  * the list is resubmitted to the row's adapter.
@@ -41,7 +41,7 @@ class SelectedPicItemListener(
         // Items are expected to be String paths, and any other type throws here.
         item as String
         if (item == "") {
-            dialog?.cancel()
+            dialog?.hide()
             // The picker gets PhotoPickerCallback with this same dialog, binding and fragment, so
             // the chosen result is handled against this dialog's row.
             if (PermissionsUtil.hasPermission(

@@ -29,6 +29,6 @@ class HomePageViewModelTest {
         val viewModel = HomePageViewModel(RuntimeEnvironment.getApplication())
         assertEquals("999.00米", viewModel.formatDistance(999f))
         assertEquals("1.23千米", viewModel.formatDistance(1234.5f))
-        assertEquals("2.50万公里", viewModel.formatDistance(2_500_000f))
+        assertEquals("2.50千公里", viewModel.formatDistance(2_500_000f))
     }
 }

@@ -55,7 +55,7 @@ class MapClickListener(private val mapFragment: MapFragment) : AMap.OnMapClickLi
                     )
                 }
             }
-            val units = listOf("米", "千米", "万公里")
+            val units = listOf("米", "千米", "千公里")
             val thresholds = listOf(1000, 1000000)
             // 按距离所处区间选择单位
             val index = thresholds.count { distance >= it }
