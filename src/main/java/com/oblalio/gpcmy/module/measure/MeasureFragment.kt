@@ -1,9 +1,10 @@
 /*
- * The measure tab: its banners open the map page (0) and the light meter (1), its tiles open the
- * tools that the binding names, and "more tools" tells that there are no others yet.
+ * The measure tab: its banners open the map page to measure distances (type 0) or coordinates
+ * (type 1), its tiles open the tools that the binding names, and "more tools" offers the light meter.
  */
 package com.oblalio.gpcmy.module.measure
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import com.oblalio.gpcmy.databinding.FragmentMeasureBinding
@@ -12,7 +13,6 @@ import com.oblalio.gpcmy.module.measure.light.LightSensorFragment
 import com.oblalio.gpcmy.module.measure.map.MapFragment
 import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import prompt.PromptHelper
 
 class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>() {
     override val viewModel: MeasureViewModel by viewModel()
@@ -22,10 +22,11 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
         binding.viewModel = viewModel
     }
 
-    fun onImageClick(index: Int) = IntentStarter.startFragment(
-        IntentStarter(this),
-        if (index == 0) MapFragment::class.java else LightSensorFragment::class.java
-    )
+    fun onImageClick(index: Int) = IntentStarter.startFragment(IntentStarter(this).putExtra("type", index), MapFragment::class.java)
 
-    fun onMoreToolClick() = PromptHelper.showMessage(this, "更多工具敬请期待")
+    fun onMoreToolClick() {
+        AlertDialog.Builder(requireContext()).setTitle("更多工具")
+            .setItems(arrayOf("光照强度")) { _, _ -> IntentStarter.startFragment(IntentStarter(this), LightSensorFragment::class.java) }
+            .show()
+    }
 }

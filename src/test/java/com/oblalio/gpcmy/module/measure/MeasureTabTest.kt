@@ -5,9 +5,13 @@ import android.app.Activity
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.location.LocationManager
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.TextView
+import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.Marker
 import com.oblalio.gpcmy.MainActivity
 import com.oblalio.gpcmy.findText
@@ -20,13 +24,16 @@ import com.oblalio.gpcmy.module.measure.decibel.DecibelMeasureFragment
 import com.oblalio.gpcmy.module.measure.light.LightSensorFragment
 import com.oblalio.gpcmy.module.measure.map.MapFragment
 import com.oblalio.gpcmy.module.measure.ruler.RulerMeasureFragment
+import com.oblalio.gpcmy.module.measure.ruler.RulerView
 import com.oblalio.gpcmy.module.mine.MineFragment
 import com.oblalio.gpcmy.module.temperature.TemperatureFragment
 import com.oblalio.gpcmy.openedFrom
+import com.oblalio.gpcmy.simulateFix
 import com.oblalio.gpcmy.tap
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -34,10 +41,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MeasureTabTest {
     @After
     fun tearDown() {
@@ -72,11 +82,12 @@ class MeasureTabTest {
     }
 
     @Test
-    fun lightBannerShowsTheSensorReadingInLux() {
+    fun moreToolsOpensTheLightMeterReadingInLux() {
         val sensors = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
         val measure = measureTab()
-        ((measure.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        findText(measure.requireView(), "更多工具")!!.performClick()
+        shadowOf(ShadowAlertDialog.getLatestDialog() as AlertDialog).clickOnItem(0)
         val page = openedFrom(measure.requireActivity()) as LightSensorFragment
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_LIGHT)!!).setValues(floatArrayOf(120f)).build()
@@ -86,23 +97,57 @@ class MeasureTabTest {
     }
 
     @Test
-    fun mapBannerLocatesHandlesTapsAndMovesToASearchedPlace() {
+    fun rulerDrawsCentimetreTicksOneCentimetreApart() {
+        val measure = measureTab()
+        findText(measure.requireView(), "尺子")!!.performClick()
+        val ruler = ((openedFrom(measure.requireActivity()).requireView() as ViewGroup).getChildAt(0) as RulerView)
+        val bitmap = Bitmap.createBitmap(ruler.width, ruler.height, Bitmap.Config.ARGB_8888)
+        ruler.draw(Canvas(bitmap))
+        // Only the centimetre ticks, 6 mm long, reach 5.25 mm from the edge.
+        val metrics = ruler.resources.displayMetrics
+        val column = (5.25f * metrics.xdpi / 25.4f).toInt()
+        val ticks = (0 until bitmap.height).filter { y -> Color.alpha(bitmap.getPixel(column, y)) > 128 }
+        assertTrue(ticks.toString(), ticks.size >= 3)
+        for ((upper, lower) in ticks.zipWithNext()) assertEquals(metrics.ydpi / 2.54f, (lower - upper).toFloat(), 1f)
+        assertTrue(ticks.first() <= 1)
+    }
+
+    /** Opens the map page from the banner that shows [label], at a device fix of 30.25°N, 120.15°E. */
+    private fun mapPage(label: String): MapFragment {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.25; longitude = 120.15; time = System.currentTimeMillis()
-        })
         val measure = measureTab()
-        ((measure.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        simulateFix(30.25, 120.15)
+        (findText(measure.requireView(), label)!!.parent as ViewGroup).getChildAt(0).performClick()
         val map = openedFrom(measure.requireActivity()) as MapFragment
+        assertEquals(label, ((map.requireView() as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
+        return map
+    }
+
+    @Test
+    fun coordinateBannerShowsTheTappedLatitudeAndLongitude() {
+        val map = mapPage("测经纬度")
+        val view = map.binding.myMap
+        tap(view, view.width / 2f, view.height / 2f)
+        idle()
+        val rows = (map.requireView() as ViewGroup).getChildAt(3) as ViewGroup
+        assertTrue(rows.isShown)
+        assertEquals("30°15'00\"N", (rows.getChildAt(0) as TextView).text.toString())
+        assertEquals("120°09'00\"E", (rows.getChildAt(1) as TextView).text.toString())
+    }
+
+    @Test
+    fun distanceBannerLocatesMeasuresSegmentsAndMovesToASearchedPlace() {
+        val map = mapPage("测距离")
         assertEquals(30.25, map.map.cameraTarget.latitude, 1e-6)
 
         tap(map.binding.myMap, 100f, 100f)
         idle()
         assertEquals(1, map.viewModel.routes.size)
         assertEquals("0.00米", (map.viewModel.points.single() as Marker).title)
+        tap(map.binding.myMap, 100f, 200f)
+        val routes = map.viewModel.routes
+        assertEquals("%.2f米".format(AMapUtils.calculateLineDistance(routes[0], routes[1])), (map.viewModel.points[1] as Marker).title)
 
         (map.requireView() as ViewGroup).getChildAt(2).performClick()
         val request = shadowOf(map.requireActivity()).nextStartedActivityForResult
