@@ -1,18 +1,23 @@
 /*
- * Binds the record details page to a RecordBean: its name, area, perimeter and address; the page fills the picture list.
+ * Binds the record details page to a RecordBean: its name, area, perimeter, address, map screenshot,
+ * time and real area; the page fills the picture list.
  */
 package com.oblalio.gpcmy.databinding
 
 import android.util.SparseIntArray
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import adapter.ViewBindingAdapter
 import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.gpcmy.data.bean.RecordBean
+import java.text.DateFormat
+import java.util.Date
 
 class FragmentRecordDetailsBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -23,10 +28,13 @@ class FragmentRecordDetailsBindingImpl private constructor(
     private val mboundView2: TextView
     private val mboundView3: TextView
     private val mboundView4: TextView
+    private val mboundView6: ImageView
+    private val mboundView7: TextView
+    private val mboundView8: TextView
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds)
     )
 
     init {
@@ -41,6 +49,12 @@ class FragmentRecordDetailsBindingImpl private constructor(
         mboundView3.setTag(null)
         mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
+        mboundView6 = bindings[6] as ImageView
+        mboundView6.setTag(null)
+        mboundView7 = bindings[7] as TextView
+        mboundView7.setTag(null)
+        mboundView8 = bindings[8] as TextView
+        mboundView8.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -99,6 +113,11 @@ class FragmentRecordDetailsBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, u0_2.c("定位:", bean?.address))
+            ViewBindingAdapter.setImgURL(mboundView6, bean?.topImgUrl)
+            TextViewBindingAdapter.setText(mboundView7, u0_2.c("时间:", bean?.timestamp?.let {
+                DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it))
+            }))
+            TextViewBindingAdapter.setText(mboundView8, u0_2.c("实际面积:", bean?.realArea))
         }
     }
 

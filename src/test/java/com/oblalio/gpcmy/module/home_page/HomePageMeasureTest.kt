@@ -11,9 +11,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.gpcmy.MainActivity
+import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.data.bean.RecordBean
 import com.oblalio.gpcmy.findText
 import com.oblalio.gpcmy.idle
@@ -25,6 +27,8 @@ import com.oblalio.gpcmy.simulateFix
 import com.oblalio.gpcmy.tap
 import com.rainy.dialog.CommonBindDialog
 import java.io.File
+import java.text.DateFormat
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,7 +143,7 @@ class HomePageMeasureTest {
     }
 
     @Test
-    fun picturesAddedToTheResultAreSavedWithTheRecord() {
+    fun picturesAddedToTheResultAreSavedWithTheRecordAndItsDetailsShowAll() {
         val page = startHome()
         val root = drawTriangle(page)
         val row = root.getChildAt(4) as RecyclerView
@@ -160,6 +164,7 @@ class HomePageMeasureTest {
         row.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idleUntil { row.adapter!!.itemCount == 3 }
         (root.getChildAt(2) as EditText).setText("东地块")
+        (root.getChildAt(3) as EditText).setText("3亩")
         (root.getChildAt(5) as ViewGroup).getChildAt(0).performClick()
         idle()
         val saved = LitePal.findAll(RecordBean::class.java).single()
@@ -168,5 +173,16 @@ class HomePageMeasureTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val list = openedFrom(activity) as RecordListFragment
         assertEquals(listOf(saved.timestamp), list.pageAdapter.currentList.map { it.timestamp })
+
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { recycler.findViewHolderForAdapterPosition(0) != null }
+        (recycler.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        val details = openedFrom(list.requireActivity()).requireView() as ViewGroup
+        assertTrue((details.getChildAt(0) as ImageView).drawable.intrinsicWidth > 0)
+        assertEquals("东地块", (details.getChildAt(1) as TextView).text.toString())
+        assertEquals("实际面积:3亩", (details.getChildAt(5) as TextView).text.toString())
+        val time = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(saved.timestamp!!))
+        assertEquals("时间:$time", (details.getChildAt(6) as TextView).text.toString())
+        assertEquals(2, (details.getChildAt(7) as RecyclerView).adapter!!.itemCount)
     }
 }

@@ -70,6 +70,6 @@ class RecordListPageTest {
 
         (recycler.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
         val detailsPage = openedFrom(list.requireActivity()) as RecordDetailsFragment
-        assertEquals("东地块", ((detailsPage.requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
+        assertEquals("东地块", ((detailsPage.requireView() as ViewGroup).getChildAt(1) as TextView).text.toString())
     }
 }
