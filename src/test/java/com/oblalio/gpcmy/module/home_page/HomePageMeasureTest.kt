@@ -174,7 +174,7 @@ class HomePageMeasureTest {
         val list = openedFrom(activity) as RecordListFragment
         assertEquals(listOf(saved.timestamp), list.pageAdapter.currentList.map { it.timestamp })
 
-        val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         idleUntil { recycler.findViewHolderForAdapterPosition(0) != null }
         (recycler.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
         val details = openedFrom(list.requireActivity()).requireView() as ViewGroup
