@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.oblalio.gpcmy.R
 
 class ItemRecordPicBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -89,7 +90,7 @@ class ItemRecordPicBindingImpl private constructor(
         val onItemClickListener = mOnItemClickListener
         val viewModel = mViewModel
         if ((dirtyFlags and 0x6L) != 0L) {
-            if (viewModel == "") mboundView1.setImageResource(com.oblalio.gpcmy.R.drawable.ic_add_pic)
+            if (viewModel == "") mboundView1.setImageResource(R.drawable.ic_add_pic)
             else ViewBindingAdapter.setImgURL(mboundView1, viewModel)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
