@@ -41,11 +41,11 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/** Runs the page that [from] started last, in its host Activity, and returns it. */
+/** Runs the page that [from] started last, in its host Activity, and returns it: the host's first fragment. */
 fun openedFrom(from: Activity): Fragment {
     val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
     idle()
-    return host.supportFragmentManager.fragments.single()
+    return host.supportFragmentManager.fragments.first()
 }
 
 /**

@@ -3,6 +3,7 @@ package com.oblalio.gpcmy.module.measure
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.app.AlertDialog
@@ -12,6 +13,8 @@ import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.TextView
 import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.oblalio.gpcmy.MainActivity
 import com.oblalio.gpcmy.findText
@@ -112,14 +115,21 @@ class MeasureTabTest {
         assertTrue(ticks.first() <= 1)
     }
 
-    /** Opens the map page from the banner that shows [label], at a device fix of 30.25°N, 120.15°E. */
+    /**
+     * Opens the map page from the banner that shows [label], at a device fix of 30.25°N, 120.15°E,
+     * and grants the location permission that the page asks for.
+     */
     private fun mapPage(label: String): MapFragment {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val measure = measureTab()
         simulateFix(30.25, 120.15)
         (findText(measure.requireView(), label)!!.parent as ViewGroup).getChildAt(0).performClick()
         val map = openedFrom(measure.requireActivity()) as MapFragment
+        val request = shadowOf(map.requireActivity()).lastRequestedPermission
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions.first())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val granted = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        map.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted)
+        idle()
         assertEquals(label, ((map.requireView() as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
         return map
     }
@@ -148,6 +158,10 @@ class MeasureTabTest {
         tap(map.binding.myMap, 100f, 200f)
         val routes = map.viewModel.routes
         assertEquals("%.2f米".format(AMapUtils.calculateLineDistance(routes[0], routes[1])), (map.viewModel.points[1] as Marker).title)
+        // Panned to Beijing, some 1100 km away: that segment is given in thousands of kilometres.
+        map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(39.9, 116.4), 16f))
+        tap(map.binding.myMap, map.binding.myMap.width / 2f, map.binding.myMap.height / 2f)
+        assertEquals("%.2f千公里".format(AMapUtils.calculateLineDistance(routes[1], routes[2]) / 1e6), (map.viewModel.points[2] as Marker).title)
 
         (map.requireView() as ViewGroup).getChildAt(2).performClick()
         val request = shadowOf(map.requireActivity()).nextStartedActivityForResult

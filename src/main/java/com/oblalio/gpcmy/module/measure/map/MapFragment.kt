@@ -1,15 +1,13 @@
 /*
  * Hosts an AMap view that centres on the user's position and on locations returned from another
- * screen. initView creates the map view. Only when a location permission is already held does it
- * ask MapViewModel to request permissions with a start action and install a map click listener.
+ * screen. initView creates the map view, asks MapViewModel to request the location permissions
+ * with a start action, and installs a map click listener.
  * The fragment's lifecycle callbacks are forwarded to the map view. moveToLocation is the single
  * place that styles the location marker and moves the camera.
  */
 package com.oblalio.gpcmy.module.measure.map
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -51,16 +49,11 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         // The map view must receive onCreate before its map is used; the onResume, onPause and
         // onDestroy overrides below complete that lifecycle.
         binding.myMap.onCreate(savedInstanceState)
-        val context = requireContext()
-        // 已有任一定位权限时才开始定位并响应地图点击
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-            || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-        ) {
-            viewModel.requestPermission(
-                requireActivity(), LocateOnStartAction(this)
-            )
-            map.setOnMapClickListener(MapClickListener(this))
-        }
+        // 请求定位权限,获得后开始定位;地图点击随时响应
+        viewModel.requestPermission(
+            requireActivity(), LocateOnStartAction(this)
+        )
+        map.setOnMapClickListener(MapClickListener(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
