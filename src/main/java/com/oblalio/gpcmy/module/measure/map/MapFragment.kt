@@ -89,7 +89,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
     fun moveToLocation(location: Location, isFirst: Boolean) {
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.interval(1000)
-        myLocationStyle.strokeColor(2131034207)
+        myLocationStyle.strokeColor(ContextCompat.getColor(requireContext(), 2131034207))
         if (isFirst) {
             myLocationStyle.myLocationType(1)
         } else {
