@@ -18,6 +18,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.camera.camera2.internal.u0_2
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -278,7 +279,7 @@ class FragmentHomePageBindingImpl private constructor(
                             // reports.
                             val style = MyLocationStyle()
                             style.interval(1000L)
-                            style.strokeColor(2131034207)
+                            style.strokeColor(ContextCompat.getColor(page.requireContext(), 2131034207))
                             style.myLocationType(4)
                             page.aMap.setMyLocationStyle(style)
                             page.aMap.setMyLocationEnabled(true)
@@ -367,7 +368,7 @@ class FragmentHomePageBindingImpl private constructor(
                 page.viewModel.measureType1And2Status.value = -1
                 val style = MyLocationStyle()
                 style.interval(1000L)
-                style.strokeColor(2131034207)
+                style.strokeColor(ContextCompat.getColor(page.requireContext(), 2131034207))
                 style.myLocationType(1)
                 page.aMap.setMyLocationStyle(style)
                 page.aMap.setMyLocationEnabled(true)

@@ -150,13 +150,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // false compress is reported but the media-scan broadcast is still sent.
                 val result = try {
                     val outputStream = FileOutputStream(file.absolutePath)
-                    val compressed = bitmap!!.compress(
-                        Bitmap.CompressFormat.PNG,
-                        100,
-                        outputStream
-                    )
-                    outputStream.flush()
-                    outputStream.close()
+                    val compressed = outputStream.use {
+                        bitmap?.compress(
+                            Bitmap.CompressFormat.PNG,
+                            100,
+                            outputStream
+                        ).also { outputStream.flush() } == true
+                    }
                     val uri = Uri.fromFile(file)
                     // 通知图库更新
                     val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
@@ -168,13 +168,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     e.printStackTrace()
                     false
                 }
-                // The saved file is looked up again by the same path and name; the loading dialog
-                // is dismissed and the rest runs only if that file exists.
+                // The loading dialog is dismissed; the saved file is looked up again by the same
+                // path and name, and the rest runs only if that file exists.
+                viewModel.dismissLoadingDialog()
                 if (result) {
                     val savedFile = File("${requireContext().filesDir}/Pictures/$name")
                     val uri = Uri.fromFile(savedFile)
                     if (savedFile.exists()) {
-                        viewModel.dismissLoadingDialog()
                         viewModel.screenshotUri.value = uri.toString()
                         // Other types close the polygon here, after the screenshot, so it is
                         // absent from the image; with no points the callback returns without a
@@ -269,7 +269,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun moveToLocation(location: Location, locate: Boolean = false) {
         aMap.myLocationStyle = MyLocationStyle().apply {
             interval(1000)
-            strokeColor(R.color.app_color_blue_2)
+            strokeColor(requireContext().getColor(R.color.app_color_blue_2))
             if (locate) myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
             else myLocationType(MyLocationStyle.LOCATION_TYPE_SHOW)
         }

@@ -14,7 +14,7 @@ class MarkerClickHandler(private val activity: HomePageFragment) : AMap.OnMarker
     override fun onMarkerClick(marker: Marker): Boolean {
         if (activity.viewModel.measureState.value == 3) {
             // 点击起点标记时闭合成多边形
-            if (marker.id == activity.viewModel.markers[0].id) {
+            if (marker.id == activity.viewModel.markers.firstOrNull()?.id) {
                 val polygon = activity.aMap.addPolygon(
                     PolygonOptions()
                         .addAll(activity.viewModel.pathPoints)
