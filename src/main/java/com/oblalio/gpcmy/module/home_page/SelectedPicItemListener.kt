@@ -1,9 +1,9 @@
 /*
  * Handles taps in the measurement dialog's picture row. An empty-string item starts picture
  * picking: the dialog is hidden until the pictures come back, and if the fragment's permissions
- * are held, the picker opens at once. Otherwise a permission request runs, and PermissionSuccessCallback continues once
- * access is granted. Any other item is removed from the view model's picList by its position, and
- * the list is resubmitted to the row's adapter.
+ * are held, the picker opens at once. Otherwise a permission request runs, and
+ * PermissionSuccessCallback continues once access is granted. Any other item is removed from the
+ * view model's picList by its position, and the list is resubmitted to the row's adapter.
  */
 package com.oblalio.gpcmy.module.home_page
 
