@@ -1,5 +1,5 @@
 /*
- * Creates an AngleMeasureViewModel from the Application looked up through p1.c.
+ * Creates an AngleMeasureViewModel from the scope's Application.
  */
 package di
 
@@ -7,16 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.measure.angle.AngleMeasureViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object AngleMeasureViewModelFactory : Lambda<AngleMeasureViewModel>(2), Function2<Scope, a_2, AngleMeasureViewModel> {
-    /**
-     * The as cast throws if p1.c yields null or a value that is not an Application.
-     */
-    override fun invoke(p1: Scope, p2: a_2): AngleMeasureViewModel =
-        AngleMeasureViewModel(p1.c(null, Application::class, null) as Application)
+object AngleMeasureViewModelFactory : (Scope, DefinitionParameters) -> AngleMeasureViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AngleMeasureViewModel =
+        AngleMeasureViewModel(scope.get(Application::class))
 }

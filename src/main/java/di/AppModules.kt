@@ -1,10 +1,13 @@
 /*
- * Holds two l8.a_2 values, made by l1.a_2.f from ViewModelModule and NetworkModule.
+ * Holds the two Koin modules that ViewModelModule and NetworkModule declare.
  */
 package di
 
-object AppModules {
-    val viewModelModule: l8.a_2 = l1.a_2.f(ViewModelModule)
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
-    val networkModule: l8.a_2 = l1.a_2.f(NetworkModule)
+object AppModules {
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModule)
+
+    val networkModule: Module = module(moduleDeclaration = NetworkModule)
 }

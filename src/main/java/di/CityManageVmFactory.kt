@@ -1,5 +1,5 @@
 /*
- * Builds a new CityManageVm from the Application that p1.c returns for Application::class.
+ * Builds a new CityManageVm from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.temperature.city_manage.CityManageVm
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object CityManageVmFactory : Lambda<CityManageVm>(2), Function2<Scope, a_2, CityManageVm> {
-    override fun invoke(p1: Scope, p2: a_2): CityManageVm =
-        CityManageVm(p1.c(null, Application::class, null) as Application)
+object CityManageVmFactory : (Scope, DefinitionParameters) -> CityManageVm {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CityManageVm =
+        CityManageVm(scope.get(Application::class))
 }

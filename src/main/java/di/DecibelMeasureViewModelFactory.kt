@@ -1,5 +1,5 @@
 /*
- * Builds a new DecibelMeasureViewModel from the Application that p1.c returns for Application::class.
+ * Builds a new DecibelMeasureViewModel from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.measure.decibel.DecibelMeasureViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object DecibelMeasureViewModelFactory : Lambda<DecibelMeasureViewModel>(2), Function2<Scope, a_2, DecibelMeasureViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): DecibelMeasureViewModel =
-        DecibelMeasureViewModel(p1.c(null, Application::class, null) as Application)
+object DecibelMeasureViewModelFactory : (Scope, DefinitionParameters) -> DecibelMeasureViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DecibelMeasureViewModel =
+        DecibelMeasureViewModel(scope.get(Application::class))
 }

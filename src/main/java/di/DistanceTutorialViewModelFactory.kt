@@ -1,5 +1,5 @@
 /*
- * Builds a new DistanceTurorialViewModel from the Application that p1.c returns for Application::class.
+ * Builds a new DistanceTurorialViewModel from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.measure.distance.tutorial.DistanceTurorialViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object DistanceTutorialViewModelFactory : Lambda<DistanceTurorialViewModel>(2), Function2<Scope, a_2, DistanceTurorialViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): DistanceTurorialViewModel =
-        DistanceTurorialViewModel(p1.c(null, Application::class, null) as Application)
+object DistanceTutorialViewModelFactory : (Scope, DefinitionParameters) -> DistanceTurorialViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DistanceTurorialViewModel =
+        DistanceTurorialViewModel(scope.get(Application::class))
 }

@@ -1,5 +1,5 @@
 /*
- * Builds a new HeightResultViewModel from the Application that p1.c returns for Application::class.
+ * Builds a new HeightResultViewModel from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.measure.height.result.HeightResultViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object HeightResultViewModelFactory : Lambda<HeightResultViewModel>(2), Function2<Scope, a_2, HeightResultViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): HeightResultViewModel =
-        HeightResultViewModel(p1.c(null, Application::class, null) as Application)
+object HeightResultViewModelFactory : (Scope, DefinitionParameters) -> HeightResultViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HeightResultViewModel =
+        HeightResultViewModel(scope.get(Application::class))
 }

@@ -8,14 +8,11 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.home_tab.HomeTabViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object HomeTabViewModelFactory : Lambda<HomeTabViewModel>(2), Function2<Scope, a_2, HomeTabViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): HomeTabViewModel = HomeTabViewModel(
-        p1.c(null, Application::class, null) as Application
+object HomeTabViewModelFactory : (Scope, DefinitionParameters) -> HomeTabViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeTabViewModel = HomeTabViewModel(
+        scope.get(Application::class)
     )
 }

@@ -1,6 +1,5 @@
 /*
- * Supplies a fresh MineViewModel on each call, built from the value p1.c gives for
- * Application::class after casting it to Application.
+ * Supplies a fresh MineViewModel on each call, built from the scope's Application.
  */
 package di
 
@@ -8,14 +7,11 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.mine.MineViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object MineViewModelFactory : Lambda<MineViewModel>(2), Function2<Scope, a_2, MineViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): MineViewModel = MineViewModel(
-        p1.c(null, Application::class, null) as Application
+object MineViewModelFactory : (Scope, DefinitionParameters) -> MineViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MineViewModel = MineViewModel(
+        scope.get(Application::class)
     )
 }

@@ -1,29 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
- * Builds one Kind.Single i8.a_2 object tying WeatherApi::class to RetrofitServiceFactory and
- * passes it, with p1.d, to l8.b.a.
+ * Ties WeatherApi::class to RetrofitServiceFactory in one Kind.Single definition, so Koin runs the
+ * factory at most once and reuses that instance for later requests.
+ * The root scope, definition set and options of a Module are internal to Koin, published for its
+ * inline DSL, hence the Suppress above.
  */
 package di
 
 import com.oblalio.gpcmy.data.net.WeatherApi
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
-
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-object NetworkModule : Lambda<Unit>(1), Function1<l8.a_2, Unit> {
-    override fun invoke(p1: l8.a_2) {
-        val qualifier = p1.a
-        // Under Kind.Single, Koin runs RetrofitServiceFactory at most once and reuses that
-        // instance for later requests.
-        val singleInstanceFactory = i8.a_2(
+object NetworkModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        val qualifier = module.rootScope
+        val weatherApiDefinition = BeanDefinition(
             qualifier,
             WeatherApi::class,
+            null,
             RetrofitServiceFactory,
             Kind.Single,
             emptyList(),
-            p1.a(false)
+            module.makeOptions(false)
         )
-        l8.b.a(p1.d, singleInstanceFactory)
+        module.definitions.addDefinition(weatherApiDefinition)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds a new RulerMeasureViewModel from the Application that p1.c returns for Application::class.
+ * Builds a new RulerMeasureViewModel from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.measure.ruler.RulerMeasureViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object RulerMeasureViewModelFactory : Lambda<RulerMeasureViewModel>(2), Function2<Scope, a_2, RulerMeasureViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): RulerMeasureViewModel =
-        RulerMeasureViewModel(p1.c(null, Application::class, null) as Application)
+object RulerMeasureViewModelFactory : (Scope, DefinitionParameters) -> RulerMeasureViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RulerMeasureViewModel =
+        RulerMeasureViewModel(scope.get(Application::class))
 }

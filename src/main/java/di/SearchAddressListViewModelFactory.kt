@@ -1,5 +1,5 @@
 /*
- * Builds a new SearchAddressListViewModel from the Application that p1.c returns for Application::class.
+ * Builds a new SearchAddressListViewModel from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.home_page.search_address.SearchAddressListViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object SearchAddressListViewModelFactory : Lambda<SearchAddressListViewModel>(2), Function2<Scope, a_2, SearchAddressListViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): SearchAddressListViewModel =
-        SearchAddressListViewModel(p1.c(null, Application::class, null) as Application)
+object SearchAddressListViewModelFactory : (Scope, DefinitionParameters) -> SearchAddressListViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchAddressListViewModel =
+        SearchAddressListViewModel(scope.get(Application::class))
 }

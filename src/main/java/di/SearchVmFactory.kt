@@ -1,5 +1,5 @@
 /*
- * Builds a new SearchVm from the Application that p1.c returns for Application::class.
+ * Builds a new SearchVm from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.temperature.search.SearchVm
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object SearchVmFactory : Lambda<SearchVm>(2), Function2<Scope, a_2, SearchVm> {
-    override fun invoke(p1: Scope, p2: a_2): SearchVm =
-        SearchVm(p1.c(null, Application::class, null) as Application)
+object SearchVmFactory : (Scope, DefinitionParameters) -> SearchVm {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchVm =
+        SearchVm(scope.get(Application::class))
 }

@@ -1,5 +1,5 @@
 /*
- * Builds a new TestTabViewModel from the Application that p1.c returns for Application::class.
+ * Builds a new TestTabViewModel from the scope's Application.
  */
 package di
 
@@ -7,13 +7,10 @@ import android.app.Application
 
 import com.oblalio.gpcmy.module.test_tab.TestTabViewModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
-
-import m8.a_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object TestTabViewModelFactory : Lambda<TestTabViewModel>(2), Function2<Scope, a_2, TestTabViewModel> {
-    override fun invoke(p1: Scope, p2: a_2): TestTabViewModel =
-        TestTabViewModel(p1.c(null, Application::class, null) as Application)
+object TestTabViewModelFactory : (Scope, DefinitionParameters) -> TestTabViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TestTabViewModel =
+        TestTabViewModel(scope.get(Application::class))
 }

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
- * Creates one i8.a_2 object for each of 34 ViewModel classes and passes each one to two calls, so
- * every ViewModel gets its own Koin definition. Each object is built from the shared qualifier,
- * the ViewModel class, the matching factory object from this package, Kind.Factory, an empty list
- * and a fresh p1.a(false) result. Every object then goes to l8.b.a together with p1.d, and after
- * that to e8.a_2.a, always in that order. Kind.Factory is Koin's kind for definitions whose
- * factory runs on each request, so no ViewModel instance is kept or shared.
+ * Gives each of 34 ViewModel classes its own Koin definition: a Kind.Factory BeanDefinition in the
+ * root scope, built from the matching factory object of this package, added to the module's
+ * definitions and marked as a ViewModel. Kind.Factory runs the factory on each request, so no
+ * ViewModel instance is kept or shared.
+ * The root scope, definition set and options of a Module are internal to Koin, published for its
+ * inline DSL, hence the Suppress above.
  */
 package di
 
@@ -43,171 +45,132 @@ import com.oblalio.gpcmy.module.test_tab.TestTabViewModel
 import com.oblalio.gpcmy.module.test_tab.test_list.TestListViewModel
 import com.oblalio.gpcmy.module.test_tab.test_list.test.TestViewModel
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
-
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-/**
- * Acts as a one-argument function returning Unit, so AppModules can hand it to l1.a_2.f; all its
- * work happens inside invoke.
- */
-object ViewModelModule : Lambda<Unit>(1), Function1<l8.a_2, Unit> {
-    /**
-     * Reads p1 in three ways: p1.a once for the qualifier, p1.a(false) once per ViewModel, and
-     * p1.d as the first argument of every l8.b.a call.
-     */
-    override fun invoke(p1: l8.a_2) {
-        // Read once, before any ViewModel is handled, so all 34 objects carry this same qualifier
-        // value.
-        val qualifier = p1.a
-        // MapViewModelFactory is passed as an object and is not called here; under Kind.Factory,
-        // Koin invokes it once for each MapViewModel request, which is why no instance appears in
-        // this method.
-        val factoryInstanceFactory = i8.a_2(
+object ViewModelModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        val qualifier = module.rootScope
+        val mapViewModelDefinition = BeanDefinition(
             qualifier,
             MapViewModel::class,
+            null,
             MapViewModelFactory,
             Kind.Factory,
             emptyList(),
-            p1.a(false)
+            module.makeOptions(false)
         )
-        // l8.b.a receives p1.d and the new object before e8.a_2.a sees it; all 34 blocks keep this
-        // order, and each local is used only by its own two calls.
-        l8.b.a(p1.d, factoryInstanceFactory)
-        // Both calls take the one local variable, so they see the same object; NetworkModule makes
-        // only the l8.b.a call, so this second step is applied only to the Kind.Factory entries
-        // here.
-        e8.a_2.a(factoryInstanceFactory)
-        // From block to block, the class key and the factory object are the only arguments that
-        // change; the qualifier, kind, empty list and p1.a(false) call stay the same.
-        val factoryInstanceFactory2 = i8.a_2(
+        module.definitions.addDefinition(mapViewModelDefinition)
+        mapViewModelDefinition.setIsViewModel()
+        val aiViewModelDefinition = BeanDefinition(
             qualifier,
             AiViewModel::class,
+            null,
             AiViewModelFactory,
             Kind.Factory,
             emptyList(),
-            p1.a(false)
+            module.makeOptions(false)
         )
-        l8.b.a(p1.d, factoryInstanceFactory2)
-        e8.a_2.a(factoryInstanceFactory2)
-        // From here on, each i8.a_2 call fits on one line, with its arguments in the same order as
-        // above. MeasureViewModelFactory casts a p1.c result to Application, and under
-        // Kind.Factory that cast happens when MeasureViewModel is requested, not while invoke
-        // runs.
-        val factoryInstanceFactory3 = i8.a_2(qualifier, MeasureViewModel::class, MeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory3)
-        e8.a_2.a(factoryInstanceFactory3)
-        // p1.a(false) is evaluated again for this block and for every other one, rather than being
-        // stored once like the qualifier, so each object gets its own result.
-        val factoryInstanceFactory4 = i8.a_2(qualifier, AreaResultViewModel::class, AreaResultViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory4)
-        e8.a_2.a(factoryInstanceFactory4)
-        val factoryInstanceFactory5 = i8.a_2(qualifier, AreaTakePhotoViewModel::class, AreaTakePhotoViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory5)
-        e8.a_2.a(factoryInstanceFactory5)
-        val factoryInstanceFactory6 = i8.a_2(qualifier, AreaMeasureViewModel::class, AreaMeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory6)
-        e8.a_2.a(factoryInstanceFactory6)
-        // The order of the blocks only decides the order in which l8.b.a and e8.a_2.a receive the
-        // objects; no block reads another block's local.
-        val factoryInstanceFactory7 = i8.a_2(qualifier, FlashLightViewModel::class, FlashLightViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory7)
-        e8.a_2.a(factoryInstanceFactory7)
-        val factoryInstanceFactory8 = i8.a_2(qualifier, LightSensorViewModel::class, LightSensorViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory8)
-        e8.a_2.a(factoryInstanceFactory8)
-        val factoryInstanceFactory9 = i8.a_2(qualifier, LevelMeasureViewModel::class, LevelMeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory9)
-        e8.a_2.a(factoryInstanceFactory9)
-        // AngleMeasureViewModelFactory also casts the p1.c result for Application::class, so this
-        // entry depends on the scope holding an Application, just as the MeasureViewModel entry
-        // does.
-        val factoryInstanceFactory10 = i8.a_2(qualifier, AngleMeasureViewModel::class, AngleMeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory10)
-        e8.a_2.a(factoryInstanceFactory10)
-        val factoryInstanceFactory11 = i8.a_2(qualifier, DecibelMeasureViewModel::class, DecibelMeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory11)
-        e8.a_2.a(factoryInstanceFactory11)
-        // Example: two requests for CompassViewModel run CompassViewModelFactory twice and give
-        // two distinct CompassViewModel objects, because a Kind.Factory definition keeps no
-        // instance.
-        val factoryInstanceFactory12 = i8.a_2(qualifier, CompassViewModel::class, CompassViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory12)
-        e8.a_2.a(factoryInstanceFactory12)
-        val factoryInstanceFactory13 = i8.a_2(qualifier, RulerMeasureViewModel::class, RulerMeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory13)
-        e8.a_2.a(factoryInstanceFactory13)
-        val factoryInstanceFactory14 = i8.a_2(qualifier, HeightResultViewModel::class, HeightResultViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory14)
-        e8.a_2.a(factoryInstanceFactory14)
-        val factoryInstanceFactory15 = i8.a_2(qualifier, DistanceResultViewModel::class, DistanceResultViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory15)
-        e8.a_2.a(factoryInstanceFactory15)
-        val factoryInstanceFactory16 = i8.a_2(qualifier, HeightTutorialViewModel::class, HeightTutorialViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory16)
-        e8.a_2.a(factoryInstanceFactory16)
-        val factoryInstanceFactory17 = i8.a_2(qualifier, HeightMeasureViewModel::class, HeightMeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory17)
-        e8.a_2.a(factoryInstanceFactory17)
-        // Each class key occurs exactly once in this method, so no two objects built here share
-        // both a class and the qualifier.
-        val factoryInstanceFactory18 = i8.a_2(qualifier, DistanceMeasureViewModel::class, DistanceMeasureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory18)
-        e8.a_2.a(factoryInstanceFactory18)
-        val factoryInstanceFactory19 = i8.a_2(qualifier, DistanceTurorialViewModel::class, DistanceTutorialViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory19)
-        e8.a_2.a(factoryInstanceFactory19)
-        val factoryInstanceFactory20 = i8.a_2(qualifier, CityManageVm::class, CityManageVmFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory20)
-        e8.a_2.a(factoryInstanceFactory20)
-        val factoryInstanceFactory21 = i8.a_2(qualifier, AddCityVm::class, AddCityVmFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory21)
-        e8.a_2.a(factoryInstanceFactory21)
-        val factoryInstanceFactory22 = i8.a_2(qualifier, SearchVm::class, SearchVmFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory22)
-        e8.a_2.a(factoryInstanceFactory22)
-        val factoryInstanceFactory23 = i8.a_2(qualifier, TemperatureViewModel::class, TemperatureViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory23)
-        e8.a_2.a(factoryInstanceFactory23)
-        val factoryInstanceFactory24 = i8.a_2(qualifier, RecordDetailsViewModel::class, RecordDetailsViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory24)
-        e8.a_2.a(factoryInstanceFactory24)
-        val factoryInstanceFactory25 = i8.a_2(qualifier, RecordListViewModel::class, RecordListViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory25)
-        e8.a_2.a(factoryInstanceFactory25)
-        val factoryInstanceFactory26 = i8.a_2(qualifier, SearchAddressListViewModel::class, SearchAddressListViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory26)
-        e8.a_2.a(factoryInstanceFactory26)
-        val factoryInstanceFactory27 = i8.a_2(qualifier, TestTab2ViewModel::class, TestTab2ViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory27)
-        e8.a_2.a(factoryInstanceFactory27)
-        val factoryInstanceFactory28 = i8.a_2(qualifier, TestTabViewModel::class, TestTabViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory28)
-        e8.a_2.a(factoryInstanceFactory28)
-        val factoryInstanceFactory29 = i8.a_2(qualifier, TestListViewModel::class, TestListViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory29)
-        e8.a_2.a(factoryInstanceFactory29)
-        val factoryInstanceFactory30 = i8.a_2(qualifier, TestViewModel::class, TestViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory30)
-        e8.a_2.a(factoryInstanceFactory30)
-        val factoryInstanceFactory31 = i8.a_2(qualifier, VipViewModel::class, VipViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory31)
-        e8.a_2.a(factoryInstanceFactory31)
-        // HomePageViewModelFactory also needs an Application from p1.c; its cast throws on a
-        // missing or wrongly typed value when HomePageViewModel is requested.
-        val factoryInstanceFactory32 = i8.a_2(qualifier, HomePageViewModel::class, HomePageViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory32)
-        e8.a_2.a(factoryInstanceFactory32)
-        // MineViewModelFactory has the same Application dependency, and like every other entry in
-        // this list it builds a fresh instance per request.
-        val factoryInstanceFactory33 = i8.a_2(qualifier, MineViewModel::class, MineViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory33)
-        e8.a_2.a(factoryInstanceFactory33)
-        // HomeTabViewModel is the 34th and last entry; adding another ViewModel means one more
-        // block of the same three statements, with a new local name and a matching factory object.
-        val factoryInstanceFactory34 = i8.a_2(qualifier, HomeTabViewModel::class, HomeTabViewModelFactory, Kind.Factory, emptyList(), p1.a(false))
-        l8.b.a(p1.d, factoryInstanceFactory34)
-        e8.a_2.a(factoryInstanceFactory34)
+        module.definitions.addDefinition(aiViewModelDefinition)
+        aiViewModelDefinition.setIsViewModel()
+        val measureViewModelDefinition = BeanDefinition(qualifier, MeasureViewModel::class, null, MeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(measureViewModelDefinition)
+        measureViewModelDefinition.setIsViewModel()
+        val areaResultViewModelDefinition = BeanDefinition(qualifier, AreaResultViewModel::class, null, AreaResultViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(areaResultViewModelDefinition)
+        areaResultViewModelDefinition.setIsViewModel()
+        val areaTakePhotoViewModelDefinition = BeanDefinition(qualifier, AreaTakePhotoViewModel::class, null, AreaTakePhotoViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(areaTakePhotoViewModelDefinition)
+        areaTakePhotoViewModelDefinition.setIsViewModel()
+        val areaMeasureViewModelDefinition = BeanDefinition(qualifier, AreaMeasureViewModel::class, null, AreaMeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(areaMeasureViewModelDefinition)
+        areaMeasureViewModelDefinition.setIsViewModel()
+        val flashLightViewModelDefinition = BeanDefinition(qualifier, FlashLightViewModel::class, null, FlashLightViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(flashLightViewModelDefinition)
+        flashLightViewModelDefinition.setIsViewModel()
+        val lightSensorViewModelDefinition = BeanDefinition(qualifier, LightSensorViewModel::class, null, LightSensorViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(lightSensorViewModelDefinition)
+        lightSensorViewModelDefinition.setIsViewModel()
+        val levelMeasureViewModelDefinition = BeanDefinition(qualifier, LevelMeasureViewModel::class, null, LevelMeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(levelMeasureViewModelDefinition)
+        levelMeasureViewModelDefinition.setIsViewModel()
+        val angleMeasureViewModelDefinition = BeanDefinition(qualifier, AngleMeasureViewModel::class, null, AngleMeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(angleMeasureViewModelDefinition)
+        angleMeasureViewModelDefinition.setIsViewModel()
+        val decibelMeasureViewModelDefinition = BeanDefinition(qualifier, DecibelMeasureViewModel::class, null, DecibelMeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(decibelMeasureViewModelDefinition)
+        decibelMeasureViewModelDefinition.setIsViewModel()
+        val compassViewModelDefinition = BeanDefinition(qualifier, CompassViewModel::class, null, CompassViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(compassViewModelDefinition)
+        compassViewModelDefinition.setIsViewModel()
+        val rulerMeasureViewModelDefinition = BeanDefinition(qualifier, RulerMeasureViewModel::class, null, RulerMeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(rulerMeasureViewModelDefinition)
+        rulerMeasureViewModelDefinition.setIsViewModel()
+        val heightResultViewModelDefinition = BeanDefinition(qualifier, HeightResultViewModel::class, null, HeightResultViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(heightResultViewModelDefinition)
+        heightResultViewModelDefinition.setIsViewModel()
+        val distanceResultViewModelDefinition = BeanDefinition(qualifier, DistanceResultViewModel::class, null, DistanceResultViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(distanceResultViewModelDefinition)
+        distanceResultViewModelDefinition.setIsViewModel()
+        val heightTutorialViewModelDefinition = BeanDefinition(qualifier, HeightTutorialViewModel::class, null, HeightTutorialViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(heightTutorialViewModelDefinition)
+        heightTutorialViewModelDefinition.setIsViewModel()
+        val heightMeasureViewModelDefinition = BeanDefinition(qualifier, HeightMeasureViewModel::class, null, HeightMeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(heightMeasureViewModelDefinition)
+        heightMeasureViewModelDefinition.setIsViewModel()
+        val distanceMeasureViewModelDefinition = BeanDefinition(qualifier, DistanceMeasureViewModel::class, null, DistanceMeasureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(distanceMeasureViewModelDefinition)
+        distanceMeasureViewModelDefinition.setIsViewModel()
+        val distanceTurorialViewModelDefinition = BeanDefinition(qualifier, DistanceTurorialViewModel::class, null, DistanceTutorialViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(distanceTurorialViewModelDefinition)
+        distanceTurorialViewModelDefinition.setIsViewModel()
+        val cityManageVmDefinition = BeanDefinition(qualifier, CityManageVm::class, null, CityManageVmFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(cityManageVmDefinition)
+        cityManageVmDefinition.setIsViewModel()
+        val addCityVmDefinition = BeanDefinition(qualifier, AddCityVm::class, null, AddCityVmFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(addCityVmDefinition)
+        addCityVmDefinition.setIsViewModel()
+        val searchVmDefinition = BeanDefinition(qualifier, SearchVm::class, null, SearchVmFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(searchVmDefinition)
+        searchVmDefinition.setIsViewModel()
+        val temperatureViewModelDefinition = BeanDefinition(qualifier, TemperatureViewModel::class, null, TemperatureViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(temperatureViewModelDefinition)
+        temperatureViewModelDefinition.setIsViewModel()
+        val recordDetailsViewModelDefinition = BeanDefinition(qualifier, RecordDetailsViewModel::class, null, RecordDetailsViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(recordDetailsViewModelDefinition)
+        recordDetailsViewModelDefinition.setIsViewModel()
+        val recordListViewModelDefinition = BeanDefinition(qualifier, RecordListViewModel::class, null, RecordListViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(recordListViewModelDefinition)
+        recordListViewModelDefinition.setIsViewModel()
+        val searchAddressListViewModelDefinition = BeanDefinition(qualifier, SearchAddressListViewModel::class, null, SearchAddressListViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(searchAddressListViewModelDefinition)
+        searchAddressListViewModelDefinition.setIsViewModel()
+        val testTab2ViewModelDefinition = BeanDefinition(qualifier, TestTab2ViewModel::class, null, TestTab2ViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(testTab2ViewModelDefinition)
+        testTab2ViewModelDefinition.setIsViewModel()
+        val testTabViewModelDefinition = BeanDefinition(qualifier, TestTabViewModel::class, null, TestTabViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(testTabViewModelDefinition)
+        testTabViewModelDefinition.setIsViewModel()
+        val testListViewModelDefinition = BeanDefinition(qualifier, TestListViewModel::class, null, TestListViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(testListViewModelDefinition)
+        testListViewModelDefinition.setIsViewModel()
+        val testViewModelDefinition = BeanDefinition(qualifier, TestViewModel::class, null, TestViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(testViewModelDefinition)
+        testViewModelDefinition.setIsViewModel()
+        val vipViewModelDefinition = BeanDefinition(qualifier, VipViewModel::class, null, VipViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(vipViewModelDefinition)
+        vipViewModelDefinition.setIsViewModel()
+        val homePageViewModelDefinition = BeanDefinition(qualifier, HomePageViewModel::class, null, HomePageViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(homePageViewModelDefinition)
+        homePageViewModelDefinition.setIsViewModel()
+        val mineViewModelDefinition = BeanDefinition(qualifier, MineViewModel::class, null, MineViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(mineViewModelDefinition)
+        mineViewModelDefinition.setIsViewModel()
+        val homeTabViewModelDefinition = BeanDefinition(qualifier, HomeTabViewModel::class, null, HomeTabViewModelFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(homeTabViewModelDefinition)
+        homeTabViewModelDefinition.setIsViewModel()
     }
 }
