@@ -7,7 +7,7 @@ package androidx.camera.core;
 import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import g4.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 public class ImageCapture extends UseCase {
     public static class ImageCaptureRequestProcessor {
         public interface ImageCaptor {
-            a_2 capture(ImageCaptureRequest imageCaptureRequest);
+            ListenableFuture capture(ImageCaptureRequest imageCaptureRequest);
         }
     }
 
@@ -42,7 +42,7 @@ public class ImageCapture extends UseCase {
     public static void h(ImageCapture imageCapture, OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
     }
 
-    public static a_2 i(ImageCapture imageCapture, ImageCaptureRequest request) {
+    public static ListenableFuture i(ImageCapture imageCapture, ImageCaptureRequest request) {
         return null;
     }
 }

@@ -10,12 +10,12 @@ import android.hardware.camera2.CaptureRequest;
 
 import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
 
-import future.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
 public class SynchronizedCaptureSessionImpl {
-    public static ResultFuture g(SynchronizedCaptureSessionImpl session, CameraDevice device, SessionConfigurationCompat configuration, List surfaces) {
+    public static ListenableFuture g(SynchronizedCaptureSessionImpl session, CameraDevice device, SessionConfigurationCompat configuration, List surfaces) {
         return null;
     }
 

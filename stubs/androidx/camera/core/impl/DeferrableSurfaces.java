@@ -4,9 +4,9 @@
  */
 package androidx.camera.core.impl;
 
-import g4.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class DeferrableSurfaces {
-    public static void a(a_2 future) {
+    public static void a(ListenableFuture future) {
     }
 }

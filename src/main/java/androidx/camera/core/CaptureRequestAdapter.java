@@ -7,7 +7,7 @@ package androidx.camera.core;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import g4.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -23,7 +23,7 @@ public final class CaptureRequestAdapter implements ImageCapture.ImageCaptureReq
     }
 
     @Override
-    public final a_2 capture(ImageCapture.ImageCaptureRequest imageCaptureRequest) {
+    public final ListenableFuture capture(ImageCapture.ImageCaptureRequest imageCaptureRequest) {
         return ImageCapture.i((ImageCapture) this.target, imageCaptureRequest);
     }
 

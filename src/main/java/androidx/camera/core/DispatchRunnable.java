@@ -14,7 +14,7 @@ import androidx.room.InvalidationTracker;
 
 import com.anythink.core.common.q.a.j_2;
 
-import g4.a_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -38,7 +38,7 @@ public final class DispatchRunnable implements Runnable {
                 VideoCapture.d((VideoCapture) target);
                 return;
             case 2:
-                DeferrableSurfaces.a((a_2) target);
+                DeferrableSurfaces.a((ListenableFuture) target);
                 return;
             case 3:
                 EncoderImpl.m((EncoderImpl) target);

@@ -11,7 +11,7 @@ import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat
 import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import future.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ WaitForRepeatingRequestStart.OpenCaptureSession {
     }
 
     @Override
-    public final ResultFuture run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfigurationCompat, List list) {
+    public final ListenableFuture run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfigurationCompat, List list) {
         // The device, configuration and list are passed unchanged, and the result future comes
         // from SynchronizedCaptureSessionImpl.g.
         return SynchronizedCaptureSessionImpl.g((SynchronizedCaptureSessionImpl)this.a, cameraDevice, sessionConfigurationCompat, list);

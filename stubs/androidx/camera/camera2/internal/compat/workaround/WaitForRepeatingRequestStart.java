@@ -11,13 +11,13 @@ import android.hardware.camera2.CaptureRequest;
 
 import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
 
-import future.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
 public class WaitForRepeatingRequestStart {
     public interface OpenCaptureSession {
-        ResultFuture run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfigurationCompat, List list);
+        ListenableFuture run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfigurationCompat, List list);
     }
 
     public interface SingleRepeatingRequest {

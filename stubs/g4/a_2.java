@@ -1,8 +1,0 @@
-/*
- * Stand-in for the future type that the camera stand-ins hand back (the camera is a device, not
- * rebuilt): a type only, as nothing reads it.
- */
-package g4;
-
-public interface a_2 {
-}
