@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -91,10 +90,10 @@ class DialogMeasurementResultLayoutBindingImpl private constructor(
         }
         val viewModel = mViewModel
         if ((dirtyFlags and 0x3L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, u0_2.c("面积:", viewModel?.area))
+            TextViewBindingAdapter.setText(mboundView1, "面积:" + viewModel?.area)
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, u0_2.c("周长:", viewModel?.perimeter))
+            TextViewBindingAdapter.setText(mboundView2, "周长:" + viewModel?.perimeter)
         }
     }
 

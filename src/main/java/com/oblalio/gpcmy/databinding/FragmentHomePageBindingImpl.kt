@@ -17,7 +17,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.u0_2
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -414,17 +413,15 @@ class FragmentHomePageBindingImpl private constructor(
             if ((dirtyFlags and 0x301L) != 0L) {
                 val data = viewModel?.approvalNumber
                 updateLiveDataRegistration(0, data)
-                // The fixed prefix and the LiveData's value are passed to u0_2.c together. A null
-                // view model passes a null value.
-                reviewNumberText = u0_2.c(
-                    "\u9ad8\u5fb7\u8f6f\u4ef6\u6709\u9650\u516c\u53f8 \u5ba1\u56fe\u53f7\uff1a",
+                // The fixed prefix is joined with the LiveData's value; a null view model gives
+                // a null value.
+                reviewNumberText = "\u9ad8\u5fb7\u8f6f\u4ef6\u6709\u9650\u516c\u53f8 \u5ba1\u56fe\u53f7\uff1a" +
                     data?.value
-                )
             }
             if ((dirtyFlags and 0x302L) != 0L) {
                 val data = viewModel?.distanceText
                 updateLiveDataRegistration(1, data)
-                perimeterText = u0_2.c("\u5468\u957f:", data?.value)
+                perimeterText = "\u5468\u957f:" + data?.value
             }
             if ((dirtyFlags and 0x304L) != 0L) {
                 val data = viewModel?.addressText
@@ -478,7 +475,7 @@ class FragmentHomePageBindingImpl private constructor(
             if ((dirtyFlags and 0x310L) != 0L) {
                 val data = viewModel?.areaText
                 updateLiveDataRegistration(4, data)
-                areaText = u0_2.c("\u9762\u79ef:", data?.value)
+                areaText = "\u9762\u79ef:" + data?.value
             }
             val levelChanged = dirtyFlags and 0x320L
             if (levelChanged != 0L) {

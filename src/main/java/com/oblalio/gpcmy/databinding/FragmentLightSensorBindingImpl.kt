@@ -7,7 +7,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -99,7 +98,7 @@ class FragmentLightSensorBindingImpl private constructor(
             updateLiveDataRegistration(0, viewModel?.lightValue)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, u0_2.c(viewModel?.lightValue?.value ?: "", " lux"))
+            TextViewBindingAdapter.setText(mboundView1, (viewModel?.lightValue?.value ?: "") + " lux")
         }
     }
 

@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import adapter.ViewBindingAdapter
-import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -106,18 +105,18 @@ class FragmentRecordDetailsBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView1, bean?.name)
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, u0_2.c("面积:", bean?.area))
+            TextViewBindingAdapter.setText(mboundView2, "面积:" + bean?.area)
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, u0_2.c("周长:", bean?.perimeter))
+            TextViewBindingAdapter.setText(mboundView3, "周长:" + bean?.perimeter)
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, u0_2.c("定位:", bean?.address))
+            TextViewBindingAdapter.setText(mboundView4, "定位:" + bean?.address)
             ViewBindingAdapter.setImgURL(mboundView6, bean?.topImgUrl)
-            TextViewBindingAdapter.setText(mboundView7, u0_2.c("时间:", bean?.timestamp?.let {
+            TextViewBindingAdapter.setText(mboundView7, "时间:" + bean?.timestamp?.let {
                 DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it))
-            }))
-            TextViewBindingAdapter.setText(mboundView8, u0_2.c("实际面积:", bean?.realArea))
+            })
+            TextViewBindingAdapter.setText(mboundView8, "实际面积:" + bean?.realArea)
         }
     }
 

@@ -11,12 +11,10 @@ package com.oblalio.gpcmy.databinding
 import adapter.ViewBindingAdapter
 import android.content.res.ColorStateList
 import android.graphics.Color
-import android.support.v4.media.a_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.video.y_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -227,7 +225,7 @@ class ItemGoodBindingImpl private constructor(
                 // shown.
                 val angleCopyEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: false
                 val bottomCopyEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: false
-                originalPriceText = a_2.g("¥$viewModelGoodInfoOriginalPrice", "")
+                originalPriceText = "¥$viewModelGoodInfoOriginalPrice"
                 angleCopyVisible = !angleCopyEmpty
                 bottomCopyVisible = !bottomCopyEmpty
             }
@@ -253,9 +251,7 @@ class ItemGoodBindingImpl private constructor(
             // mboundView3 is rewritten only when goodInfo exists. With a null goodInfo it keeps
             // the text from the previous pass, while the other texts are set from null values.
             if (viewModelGoodInfo != null) {
-                mboundView3.text = y_2.b("¥")
-                    .append(AhzyVipViewModel.Companion.formatPrice(viewModelGoodInfo, false))
-                    .toString()
+                mboundView3.text = "¥" + AhzyVipViewModel.formatPrice(viewModelGoodInfo, false)
             }
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(mboundView5, viewModelGoodInfoBottomCopy)

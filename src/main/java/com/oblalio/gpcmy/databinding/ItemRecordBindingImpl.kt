@@ -16,7 +16,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -175,9 +174,9 @@ class ItemRecordBindingImpl private constructor(
                 viewModelName = viewModel.name
                 viewModelArea = viewModel.area
             }
-            perimeterText = u0_2.c("周长:", viewModelPerimeter)
-            locationText = u0_2.c("定位:", viewModelAddress)
-            areaText = u0_2.c("面积:", viewModelArea)
+            perimeterText = "周长:" + viewModelPerimeter
+            locationText = "定位:" + viewModelAddress
+            areaText = "面积:" + viewModelArea
         }
 
         // The delete view and mboundView1 share one listener, so the handler has to tell them
