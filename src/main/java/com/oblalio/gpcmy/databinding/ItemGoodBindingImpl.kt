@@ -239,10 +239,7 @@ class ItemGoodBindingImpl private constructor(
             val strokeDrawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColor)
             // keeps the current stroke width and only replaces the stroke colors
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            strokeDrawable.setStrokeData(strokeDrawable.strokeWidth, strokeColors)
             ViewBindingAdapter.setTextColorString(mboundView3, priceTextColor)
             mboundView4.setTextColor(originalPriceColor)
         }
