@@ -6,7 +6,7 @@ package bindingadapter
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import com.google.gson.internal.e_2
+import com.oblalio.gpcmy.util.DensityUtil
 
 object ViewBindingAdapters {
     @JvmStatic
@@ -20,10 +20,10 @@ object ViewBindingAdapters {
     fun setRadius(view: View, radius: Float) {
         val background = view.background
         if (background is GradientDrawable) {
-            background.cornerRadius = e_2.e(radius)
+            background.cornerRadius = DensityUtil.dpToPx(radius)
         } else {
             view.background = GradientDrawable().apply {
-                cornerRadius = e_2.e(radius)
+                cornerRadius = DensityUtil.dpToPx(radius)
                 setColor((background as? ColorDrawable)?.color ?: 0)
             }
         }

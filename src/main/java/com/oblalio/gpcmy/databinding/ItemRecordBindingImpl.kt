@@ -19,9 +19,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.google.gson.internal.e_2
 import com.oblalio.gpcmy.data.bean.RecordBean
 import com.oblalio.gpcmy.module.view.LeftSlideView
+import com.oblalio.gpcmy.util.DensityUtil
 import bindingadapter.ViewBindingAdapters
 
 /**
@@ -187,14 +187,16 @@ class ItemRecordBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // Radii come in four x,y pairs running top-left, top-right, bottom-right, bottom-left.
-            // Pairs two and three get 10, and every value passes through e_2.e first. A new
-            // drawable is built on each full refresh.
+            // Pairs two and three get 10, and every value passes through DensityUtil.dpToPx first.
+            // A new drawable is built on each full refresh.
             val drawable = GradientDrawable()
             // only the right-hand corners are rounded
             drawable.setCornerRadii(
                 floatArrayOf(
-                    e_2.e(0f), e_2.e(0f), e_2.e(10f), e_2.e(10f),
-                    e_2.e(10f), e_2.e(10f), e_2.e(0f), e_2.e(0f)
+                    DensityUtil.dpToPx(0f), DensityUtil.dpToPx(0f),
+                    DensityUtil.dpToPx(10f), DensityUtil.dpToPx(10f),
+                    DensityUtil.dpToPx(10f), DensityUtil.dpToPx(10f),
+                    DensityUtil.dpToPx(0f), DensityUtil.dpToPx(0f)
                 )
             )
             drawable.setColor(Color.parseColor("#CD0602"))

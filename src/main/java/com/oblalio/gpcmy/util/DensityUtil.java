@@ -1,12 +1,12 @@
 /*
  * Converts a length in dp to pixels on this device.
  */
-package com.google.gson.internal;
+package com.oblalio.gpcmy.util;
 
 import android.content.res.Resources;
 
-public final class e_2 {
-    public static float e(float dp) {
+public final class DensityUtil {
+    public static float dpToPx(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }
