@@ -55,7 +55,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
 /** The activity's action bar as a page's top bar. */
 class TopBar(private val bar: ActionBar) {
     /** Shows the top bar with the page's title. */
-    fun o(title: String) {
+    fun showTitle(title: String) {
         bar.title = title
         bar.show()
     }

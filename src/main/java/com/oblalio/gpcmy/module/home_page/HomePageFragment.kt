@@ -59,7 +59,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.page = this@HomePageFragment
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("")
+        topBar?.showTitle("")
         // The map view needs the saved state before its map is used; onResume, onPause and
         // onDestroy below forward the rest of its lifecycle.
         binding.myMap.onCreate(savedInstanceState)

@@ -42,7 +42,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
 
         viewModel.initialize()
 
-        topBar?.o("")
+        topBar?.showTitle("")
 
         // The keyword already holds an empty string, so this observer fires once when the view
         // lifecycle starts and again on each later change.

@@ -45,7 +45,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.o("")
+        topBar?.showTitle("")
         // The map view must receive onCreate before its map is used; the onResume, onPause and
         // onDestroy overrides below complete that lifecycle.
         binding.myMap.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         binding.lifecycleOwner = this
         binding.page = this
 
-        topBar?.o("尺子")
+        topBar?.showTitle("尺子")
 
         // The ad callback is empty, so nothing on this screen waits for the ad to close.
         showInterstitialAd("tool_inter") { }
