@@ -30,8 +30,8 @@ import com.welsalia.base.util.PageNavigator
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
 import com.anythink.core.common.ui.MarqueeTextView
-import com.kwad.sdk.R
 import com.oblalio.gpcmy.data.adapter.ImageBindingAdapter
+import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.module.home_page.HomePageFragment
 import com.oblalio.gpcmy.module.home_page.HomePageViewModel
 import com.oblalio.gpcmy.module.home_page.LocateStarter
@@ -278,7 +278,7 @@ class FragmentHomePageBindingImpl private constructor(
                             // reports.
                             val style = MyLocationStyle()
                             style.interval(1000L)
-                            style.strokeColor(ContextCompat.getColor(page.requireContext(), 2131034207))
+                            style.strokeColor(ContextCompat.getColor(page.requireContext(), R.color.app_color_blue_2))
                             style.myLocationType(4)
                             page.aMap.setMyLocationStyle(style)
                             page.aMap.setMyLocationEnabled(true)
@@ -367,7 +367,7 @@ class FragmentHomePageBindingImpl private constructor(
                 page.viewModel.measureType1And2Status.value = -1
                 val style = MyLocationStyle()
                 style.interval(1000L)
-                style.strokeColor(ContextCompat.getColor(page.requireContext(), 2131034207))
+                style.strokeColor(ContextCompat.getColor(page.requireContext(), R.color.app_color_blue_2))
                 style.myLocationType(1)
                 page.aMap.setMyLocationStyle(style)
                 page.aMap.setMyLocationEnabled(true)
@@ -464,12 +464,12 @@ class FragmentHomePageBindingImpl private constructor(
                 typeZeroTabColor = if (isMeasureTypeZero) "#FF8C00" else "#1A1A1A"
                 typeZeroTabIcon = AppCompatResources.getDrawable(
                     mboundView13.context,
-                    if (isMeasureTypeZero) 2131165777 else 2131165776
+                    if (isMeasureTypeZero) R.drawable.ic_tab_track_on else R.drawable.ic_tab_track
                 )
                 otherTypeTabColor = if (isMeasureTypeNotZero) "#FF8C00" else "#1A1A1A"
                 otherTypeTabIcon = AppCompatResources.getDrawable(
                     mboundView16.context,
-                    if (isMeasureTypeNotZero) 2131165773 else 2131165772
+                    if (isMeasureTypeNotZero) R.drawable.ic_tab_draw_on else R.drawable.ic_tab_draw
                 )
             }
             if ((dirtyFlags and 0x310L) != 0L) {
@@ -756,7 +756,7 @@ class FragmentHomePageBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297654, 24)
+            sViewsWithIds.put(R.id.myMap, 24)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
+import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.data.bean.Location
 import com.oblalio.gpcmy.databinding.FragmentMapBinding
 import com.oblalio.gpcmy.module.base.MYBaseFragment
@@ -89,7 +90,7 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
     fun moveToLocation(location: Location, isFirst: Boolean) {
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.interval(1000)
-        myLocationStyle.strokeColor(ContextCompat.getColor(requireContext(), 2131034207))
+        myLocationStyle.strokeColor(ContextCompat.getColor(requireContext(), R.color.app_color_blue_2))
         if (isFirst) {
             myLocationStyle.myLocationType(1)
         } else {
