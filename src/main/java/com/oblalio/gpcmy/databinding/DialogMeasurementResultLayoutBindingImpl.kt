@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.data.bean.RecordBean
 
 class DialogMeasurementResultLayoutBindingImpl private constructor(
@@ -61,7 +62,7 @@ class DialogMeasurementResultLayoutBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as RecordBean?)
         } else {
             variableSet = false
@@ -74,7 +75,7 @@ class DialogMeasurementResultLayoutBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

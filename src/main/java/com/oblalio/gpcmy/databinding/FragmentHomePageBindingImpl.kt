@@ -30,6 +30,7 @@ import com.welsalia.base.util.PageNavigator
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
 import com.anythink.core.common.ui.MarqueeTextView
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.data.adapter.ImageBindingAdapter
 import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.module.home_page.HomePageFragment
@@ -706,7 +707,7 @@ class FragmentHomePageBindingImpl private constructor(
 
     /**
      * mPage is stored first, so a click after this returns sees the new page. Bit 0x80 changes no
-     * view, as the listeners read mPage at click time. 20 is the same variable id checked in
+     * view, as the listeners read mPage at click time. BR.page is the same variable id checked in
      * setVariable.
      */
     override fun setPage(page: HomePageFragment?) {
@@ -714,19 +715,19 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Maps variable id 20 to the page and 25 to the view model. Any other id returns false,
-     * telling the caller the variable was not taken.
+     * Maps variable id BR.page to the page and BR.viewModel to the view model. Any other id returns
+     * false, telling the caller the variable was not taken.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomePageViewModel?)
@@ -743,7 +744,7 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

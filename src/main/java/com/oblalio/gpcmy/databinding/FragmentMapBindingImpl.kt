@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
 import com.amap.api.maps.MapView
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.module.measure.map.MapFragment
 import com.oblalio.gpcmy.module.measure.map.MapViewModel
@@ -183,14 +184,14 @@ class FragmentMapBindingImpl private constructor(
     }
 
     /**
-     * Returns false for any id other than 20 (page) or 25 (view model), telling the caller the
+     * Returns false for any id other than BR.page or BR.viewModel, telling the caller the
      * variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MapFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MapViewModel?)
         } else {
             variableSet = false
@@ -207,7 +208,7 @@ class FragmentMapBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -220,7 +221,7 @@ class FragmentMapBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ViewBindingAdapters
 import com.welsalia.base.util.IntentStarter
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.data.adapter.ImageBindingAdapter
 import com.oblalio.gpcmy.module.measure.MeasureFragment
 import com.oblalio.gpcmy.module.measure.MeasureViewModel
@@ -131,13 +132,13 @@ class FragmentMeasureBindingImpl private constructor(
     }
 
     /**
-     * Accepts id 20 for the page and 25 for the view model; any other id returns false.
+     * Accepts BR.page for the page and BR.viewModel for the view model; any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MeasureFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MeasureViewModel?)
         } else {
             variableSet = false
@@ -154,7 +155,7 @@ class FragmentMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

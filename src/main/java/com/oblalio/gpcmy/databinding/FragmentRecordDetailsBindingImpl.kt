@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.data.bean.RecordBean
 import java.text.DateFormat
 import java.util.Date
@@ -73,7 +74,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean(variable as RecordBean?)
         } else {
             variableSet = false
@@ -86,7 +87,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.module.measure.ruler.RulerMeasureFragment
 import com.oblalio.gpcmy.module.measure.ruler.RulerMeasureViewModel
 
@@ -44,9 +45,9 @@ class FragmentRulerMeasureBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RulerMeasureFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as RulerMeasureViewModel?)
         } else {
             variableSet = false
@@ -59,7 +60,7 @@ class FragmentRulerMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -68,7 +69,7 @@ class FragmentRulerMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.data.bean.RecordBean
 import com.oblalio.gpcmy.module.view.LeftSlideView
 import com.oblalio.gpcmy.util.DensityUtil
@@ -90,16 +91,16 @@ class ItemRecordBindingImpl private constructor(
     }
 
     /**
-     * 18 maps to the listener and 25 to the bean, matching the ids each setter notifies; other ids
-     * return false.
+     * BR.onItemClickListener maps to the listener and BR.viewModel to the bean, matching the ids each
+     * setter notifies; other ids return false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            18 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            25 -> {
+            BR.viewModel -> {
                 setViewModel(variable as RecordBean?)
             }
             else -> {
@@ -120,7 +121,7 @@ class ItemRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -135,7 +136,7 @@ class ItemRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.oblalio.gpcmy.BR
 
 /**
  * root[0] becomes the superclass root, so the array must not be empty. The 0 means there are no
@@ -65,14 +66,14 @@ class MineItemBindingImpl private constructor(
     }
 
     /**
-     * 8 sets the icon and 22 the title, the same ids the setters notify. A value that fails the
-     * Int? or String? cast throws rather than returning false.
+     * BR.imgRs sets the icon and BR.title the title, the ids the setters notify. A value that fails
+     * the Int? or String? cast throws rather than returning false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (8 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (22 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -88,7 +89,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -100,7 +101,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.module.home_page.record_list.RecordListFragment
 import com.oblalio.gpcmy.module.home_page.record_list.RecordListViewModel
 
@@ -53,9 +54,9 @@ class RecordFragmentListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RecordListFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as RecordListViewModel?)
         } else {
             variableSet = false
@@ -68,7 +69,7 @@ class RecordFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -77,7 +78,7 @@ class RecordFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

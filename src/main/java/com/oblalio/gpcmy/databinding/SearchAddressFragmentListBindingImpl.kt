@@ -11,6 +11,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.gpcmy.BR
 import com.oblalio.gpcmy.module.home_page.search_address.SearchAddressListFragment
 import com.oblalio.gpcmy.module.home_page.search_address.SearchAddressListViewModel
 
@@ -49,9 +50,9 @@ class SearchAddressFragmentListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SearchAddressListFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SearchAddressListViewModel?)
         } else {
             variableSet = false
@@ -64,7 +65,7 @@ class SearchAddressFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -73,7 +74,7 @@ class SearchAddressFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
