@@ -4,6 +4,7 @@
  */
 package com.oblalio.gpcmy.module.home_page
 
+import android.view.Gravity
 import com.oblalio.gpcmy.R
 import com.oblalio.gpcmy.data.bean.RecordBean
 import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
@@ -16,7 +17,7 @@ class DialogConfigAction(
 
     override fun invoke(dialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>) {
         dialog.apply {
-            gravity(80)
+            gravity(Gravity.BOTTOM)
             cancelAble(false)
             closeIcon(false)
             customLayoutId = R.layout.dialog_measurement_result_layout

@@ -15,33 +15,33 @@ import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.PolylineOptions
 import com.oblalio.gpcmy.R
 
-class MapClickHandler(private val activity: HomePageFragment) : AMap.OnMapClickListener {
+class MapClickHandler(private val fragment: HomePageFragment) : AMap.OnMapClickListener {
     override fun onMapClick(latLng: LatLng) {
-        if (activity.viewModel.measureState.value == 3) {
-            activity.viewModel.reverseGeocode(activity.requireContext(), latLng, PoiTextSetter(activity))
+        if (fragment.viewModel.measureState.value == 3) {
+            fragment.viewModel.reverseGeocode(fragment.requireContext(), latLng, PoiTextSetter(fragment))
             // The point must be appended before the line is built, so the new line ends at the
             // tapped point.
-            activity.viewModel.pathPoints.add(latLng)
+            fragment.viewModel.pathPoints.add(latLng)
 
-            val marker = activity.aMap.addMarker(
+            val marker = fragment.aMap.addMarker(
                 MarkerOptions()
                     .position(latLng)
                     .icon(
                         BitmapDescriptorFactory.fromBitmap(
                             BitmapFactory.decodeResource(
-                                activity.requireContext().resources,
+                                fragment.requireContext().resources,
                                 R.drawable.de
                             )
                         )
                     )
             )
-            activity.viewModel.markers.add(marker)
+            fragment.viewModel.markers.add(marker)
             // A new line over the whole path is added on each tap, and earlier lines are not
             // removed here, so the list grows by one per tap.
-            val polyline = activity.aMap.addPolyline(
-                PolylineOptions().addAll(activity.viewModel.pathPoints).width(10f).color(Color.parseColor("#FF8C00"))
+            val polyline = fragment.aMap.addPolyline(
+                PolylineOptions().addAll(fragment.viewModel.pathPoints).width(10f).color(Color.parseColor("#FF8C00"))
             )
-            activity.viewModel.polylines.add(polyline)
+            fragment.viewModel.polylines.add(polyline)
         }
     }
 }

@@ -10,19 +10,19 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.PolygonOptions
 
-class MarkerClickHandler(private val activity: HomePageFragment) : AMap.OnMarkerClickListener {
+class MarkerClickHandler(private val fragment: HomePageFragment) : AMap.OnMarkerClickListener {
     override fun onMarkerClick(marker: Marker): Boolean {
-        if (activity.viewModel.measureState.value == 3) {
+        if (fragment.viewModel.measureState.value == 3) {
             // 点击起点标记时闭合成多边形
-            if (marker.id == activity.viewModel.markers.firstOrNull()?.id) {
-                val polygon = activity.aMap.addPolygon(
+            if (marker.id == fragment.viewModel.markers.firstOrNull()?.id) {
+                val polygon = fragment.aMap.addPolygon(
                     PolygonOptions()
-                        .addAll(activity.viewModel.pathPoints)
+                        .addAll(fragment.viewModel.pathPoints)
                         .strokeColor(Color.parseColor("#FF8C00"))
                         .fillColor(Color.parseColor("#2AFF8C00"))
                 )
-                activity.viewModel.polygons.add(polygon)
-                activity.viewModel.cornerMarkers.add(activity.viewModel.markers.last())
+                fragment.viewModel.polygons.add(polygon)
+                fragment.viewModel.cornerMarkers.add(fragment.viewModel.markers.last())
             }
         }
         // Returning true marks every marker click as handled, including clicks in states other

@@ -1,6 +1,6 @@
 /*
- * Close-button handler for the measurement dialog. It runs SaveRecordAction on the view model with
- * the record and the dialog binding. Only after that succeeds does it run SaveResultContinuation
+ * Close-button handler for the measurement dialog. It runs saveRecord on the view model with
+ * the record and the dialog binding. Only after that succeeds does it run saveResult
  * with the dialog objects and the fragment.
  */
 package com.oblalio.gpcmy.module.home_page
@@ -20,7 +20,7 @@ class MeasureSaveClickListener(
     private val dialog: Dialog?
 ) :
     View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(view: View?) {
         // Only success is chained here, and no failure step is attached to this call.
         fragment.viewModel.execute { saveRecord(fragment, bean, binding) }
             .onSuccess { saveResult(bindDialog, fragment, dialog) }

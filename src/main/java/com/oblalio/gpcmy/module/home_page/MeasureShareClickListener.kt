@@ -1,6 +1,6 @@
 /*
- * Confirm-button handler for the measurement dialog. It runs SaveRecordContinuation on the view
- * model with the record and binding, then on success runs SaveToastContinuation. Unlike the close
+ * Confirm-button handler for the measurement dialog. It runs saveRecord on the view model with
+ * the record and binding, then on success runs saveToast. Unlike the close
  * path, that step gets only the two dialog objects and no fragment.
  */
 package com.oblalio.gpcmy.module.home_page
@@ -20,7 +20,7 @@ class MeasureShareClickListener(
     private val dialog: Dialog?
 ) :
     View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(view: View?) {
         // Only success is chained, and no failure step is attached.
         fragment.viewModel.execute { saveRecord(fragment, bean, binding) }
             .onSuccess { saveToast(bindDialog, dialog) }

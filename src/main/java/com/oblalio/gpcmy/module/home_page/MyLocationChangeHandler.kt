@@ -13,29 +13,29 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.PolylineOptions
 
-class MyLocationChangeHandler(private val activity: HomePageFragment) : AMap.OnMyLocationChangeListener {
+class MyLocationChangeHandler(private val fragment: HomePageFragment) : AMap.OnMyLocationChangeListener {
     override fun onMyLocationChange(location: Location) {
-        if (activity.viewModel.measureState.value == 0 || activity.viewModel.measureState.value == 1) {
-            activity.aMap.moveCamera(
+        if (fragment.viewModel.measureState.value == 0 || fragment.viewModel.measureState.value == 1) {
+            fragment.aMap.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 16f)
             )
-            activity.viewModel.reverseGeocode(
-                activity.requireContext(),
+            fragment.viewModel.reverseGeocode(
+                fragment.requireContext(),
                 LatLng(location.latitude, location.longitude),
-                SearchTextSetter(activity)
+                SearchTextSetter(fragment)
             )
             // The count starts at -1, so the first callback sets it to 0, and points are recorded
             // from the fourth callback, when it reaches 3.
-            activity.viewModel.locationUpdateCount.value = activity.viewModel.locationUpdateCount.value!! + 1
+            fragment.viewModel.locationUpdateCount.value = fragment.viewModel.locationUpdateCount.value!! + 1
             // 前几次定位回调不计入轨迹
-            if (activity.viewModel.locationUpdateCount.value!! > 2) {
-                activity.viewModel.pathPoints.add(LatLng(location.latitude, location.longitude))
+            if (fragment.viewModel.locationUpdateCount.value!! > 2) {
+                fragment.viewModel.pathPoints.add(LatLng(location.latitude, location.longitude))
                 // Each recorded position adds another line over the full path without removing the
                 // earlier ones.
-                val polyline = activity.aMap.addPolyline(
-                    PolylineOptions().addAll(activity.viewModel.pathPoints).width(10f).color(Color.parseColor("#FF8C00"))
+                val polyline = fragment.aMap.addPolyline(
+                    PolylineOptions().addAll(fragment.viewModel.pathPoints).width(10f).color(Color.parseColor("#FF8C00"))
                 )
-                activity.viewModel.polylines.add(polyline)
+                fragment.viewModel.polylines.add(polyline)
             }
         }
     }

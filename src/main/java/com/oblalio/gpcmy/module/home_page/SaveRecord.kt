@@ -8,13 +8,13 @@ import com.oblalio.gpcmy.data.bean.RecordBean
 import com.oblalio.gpcmy.databinding.DialogMeasurementResultLayoutBinding
 
 suspend fun saveRecord(
-    activity: HomePageFragment,
+    fragment: HomePageFragment,
     bean: RecordBean,
     dialogBinding: DialogMeasurementResultLayoutBinding,
 ): Boolean {
     // The picture list starts with one empty entry, so empty strings are dropped; e.g. ["", "a"]
     // becomes ["a"].
-    val list = activity.viewModel.pictures.filter {
+    val list = fragment.viewModel.pictures.filter {
         it != ""
     }
     return with(bean) {

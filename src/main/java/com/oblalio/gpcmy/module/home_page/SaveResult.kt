@@ -13,11 +13,11 @@ import com.oblalio.gpcmy.data.adapter.DialogHelper
 
 suspend fun saveResult(
     binding: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
-    activity: HomePageFragment,
+    fragment: HomePageFragment,
     dialog: Dialog?,
 ) {
     DialogHelper.showToast(binding, "保存成功")
-    activity.clearOverlays()
+    fragment.clearOverlays()
     dialog?.cancel()
-    PageLauncher(activity).startFragment(RecordListFragment::class.java)
+    PageLauncher(fragment).startFragment(RecordListFragment::class.java)
 }
