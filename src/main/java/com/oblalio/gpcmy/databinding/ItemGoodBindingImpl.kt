@@ -237,10 +237,8 @@ class ItemGoodBindingImpl private constructor(
             // other background throws ClassCastException.
             val background = mboundView1.background as QMUIRoundButtonDrawable
             background.setColor(ColorStateList.valueOf(backgroundColor))
-            val strokeDrawable = mboundView1.background as QMUIRoundButtonDrawable
-            val strokeColors = ColorStateList.valueOf(strokeColor)
             // keeps the current stroke width and only replaces the stroke colors
-            strokeDrawable.setStrokeData(strokeDrawable.strokeWidth, strokeColors)
+            background.setStrokeData(background.strokeWidth, ColorStateList.valueOf(strokeColor))
             ViewBindingAdapter.setTextColorString(mboundView3, priceTextColor)
             mboundView4.setTextColor(originalPriceColor)
         }
