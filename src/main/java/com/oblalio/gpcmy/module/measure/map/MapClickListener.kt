@@ -27,7 +27,7 @@ class MapClickListener(private val mapFragment: MapFragment) : AMap.OnMapClickLi
     override fun onMapClick(lng: LatLng) {
         // The point is appended first, so the tapped point is always the last route entry when the
         // segment length is measured below.
-        mapFragment.getViewModel().routes.add(lng)
+        mapFragment.viewModel.routes.add(lng)
 
         val marker = mapFragment.map.addMarker(
             MarkerOptions()
@@ -42,9 +42,9 @@ class MapClickListener(private val mapFragment: MapFragment) : AMap.OnMapClickLi
                 )
                 .infoWindowEnable(true)
         )
-        if (mapFragment.getViewModel().type == 0) {
-            val distance = mapFragment.getViewModel().run {
-                val routes = this@MapClickListener.mapFragment.getViewModel().routes
+        if (mapFragment.viewModel.type == 0) {
+            val distance = mapFragment.viewModel.run {
+                val routes = this@MapClickListener.mapFragment.viewModel.routes
                 // A lone point has no segment yet, so the first pin's title reads 0.00 米.
                 if (routes.size <= 1) {
                     0f
@@ -69,20 +69,20 @@ class MapClickListener(private val mapFragment: MapFragment) : AMap.OnMapClickLi
 
             // Each tap adds a fresh polyline over the full route, so earlier polylines stay on the
             // map and the list grows by one per tap.
-            val markers = mapFragment.map.addPolyline(
+            val polyline = mapFragment.map.addPolyline(
                 PolylineOptions()
-                    .addAll(mapFragment.getViewModel().routes)
+                    .addAll(mapFragment.viewModel.routes)
                     .width(10f)
                     .color(Color.parseColor("#FF8C00"))
             )
-            mapFragment.getViewModel().markers.add(markers)
+            mapFragment.viewModel.markers.add(polyline)
         } else {
-            mapFragment.getViewModel().latitude.value =
+            mapFragment.viewModel.latitude.value =
                 MapViewModel.formatCoordinate(isLatitude = true, lng.latitude)
-            mapFragment.getViewModel().longitude.value =
+            mapFragment.viewModel.longitude.value =
                 MapViewModel.formatCoordinate(isLatitude = false, lng.longitude)
         }
-        mapFragment.getViewModel().points.add(marker)
+        mapFragment.viewModel.points.add(marker)
 
         marker.showInfoWindow()
 

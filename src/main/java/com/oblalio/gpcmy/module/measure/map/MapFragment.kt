@@ -110,6 +110,3 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
         )
     }
 }
-
-/** The view model under the getter name that the map's listeners call. */
-fun MapFragment.getViewModel() = viewModel
