@@ -56,7 +56,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.page = this@HomePageFragment
+        binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         topBar?.showTitle("")

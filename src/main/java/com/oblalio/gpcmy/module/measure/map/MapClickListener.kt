@@ -44,7 +44,7 @@ class MapClickListener(private val mapFragment: MapFragment) : AMap.OnMapClickLi
         )
         if (mapFragment.viewModel.type == 0) {
             val distance = mapFragment.viewModel.run {
-                val routes = this@MapClickListener.mapFragment.viewModel.routes
+                val routes = mapFragment.viewModel.routes
                 // A lone point has no segment yet, so the first pin's title reads 0.00 米.
                 if (routes.size <= 1) {
                     0f
