@@ -31,8 +31,8 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
 import com.anythink.core.common.ui.MarqueeTextView
 import com.oblalio.gpcmy.BR
-import com.oblalio.gpcmy.data.adapter.ImageBindingAdapter
 import com.oblalio.gpcmy.R
+import com.oblalio.gpcmy.data.adapter.ImageBindingAdapter
 import com.oblalio.gpcmy.module.home_page.HomePageFragment
 import com.oblalio.gpcmy.module.home_page.HomePageViewModel
 import com.oblalio.gpcmy.module.home_page.LocateStarter

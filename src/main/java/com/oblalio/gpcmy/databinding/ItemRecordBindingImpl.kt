@@ -91,8 +91,8 @@ class ItemRecordBindingImpl private constructor(
     }
 
     /**
-     * BR.onItemClickListener maps to the listener and BR.viewModel to the bean, matching the ids each
-     * setter notifies; other ids return false.
+     * BR.onItemClickListener maps to the listener and BR.viewModel to the bean, matching the ids
+     * each setter notifies; other ids return false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true

@@ -1,7 +1,7 @@
 /*
- * Close-button handler for the measurement dialog. It runs saveRecord on the view model with
- * the record and the dialog binding. Only after that succeeds does it run saveResult
- * with the dialog objects and the fragment.
+ * Close-button handler for the measurement dialog. It runs saveRecord on the view model with the
+ * record and the dialog binding. Only after that succeeds does it run saveResult with the dialog
+ * objects and the fragment.
  */
 package com.oblalio.gpcmy.module.home_page
 

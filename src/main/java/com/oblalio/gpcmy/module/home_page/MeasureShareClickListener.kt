@@ -1,7 +1,7 @@
 /*
  * Confirm-button handler for the measurement dialog. It runs saveRecord on the view model with
- * the record and binding, then on success runs saveToast. Unlike the close
- * path, that step gets only the two dialog objects and no fragment.
+ * the record and binding, then on success runs saveToast. Unlike the close path, that step gets
+ * only the two dialog objects and no fragment.
  */
 package com.oblalio.gpcmy.module.home_page
 
